@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the banking framework, which no package registry serves: only the members this
+ * project calls, doing their work plainly.
+ */
+package bxm.container.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/** Marks a mapper interface: its SQL file on the class path and the datasource it runs on. */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface BxmDataAccess {
+	String mapper() default "";
+	String datasource() default "";
+}
