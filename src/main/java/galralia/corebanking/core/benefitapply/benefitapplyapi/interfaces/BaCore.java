@@ -11,6 +11,8 @@ import galralia.corebanking.core.benefitapply.benefitapplyapi.interfaces.dto.Car
 import galralia.corebanking.core.benefitapply.benefitapplyapi.interfaces.dto.CardInfoPopUpOut;
 import galralia.corebanking.core.benefitapply.benefitapplyapi.interfaces.dto.MrchPrdtAplySvcListIn;
 import galralia.corebanking.core.benefitapply.benefitapplyapi.interfaces.dto.MrchPrdtAplySvcListOut;
+import galralia.corebanking.core.benefitapply.benefitapplyapi.interfaces.dto.ObjCardSvcSelc01In;
+import galralia.corebanking.core.benefitapply.benefitapplyapi.interfaces.dto.ObjCardSvcSelc01Out;
 import galralia.corebanking.core.benefitapply.benefitapplyapi.interfaces.dto.PdApprovalInfoIn;
 import galralia.corebanking.core.benefitapply.benefitapplyapi.interfaces.dto.PdBnftAplyMIO;
 import galralia.corebanking.core.benefitapply.benefitapplyapi.interfaces.dto.PdCardAprvlMIO;
@@ -409,5 +411,14 @@ public interface BaCore {
 	 * @throws BizApplicationException
 	 */
 	public BaBnftAplyInfoCountOut getBnftAplyInfoCountWithAplyAmount(PdBnftAplyMIO pdBnftAplyMIO) throws BizApplicationException;
+	
+	/**
+	 * 적용대상서비스 선택 (카드 매입내역 기준)
+	 * 
+	 * @param objCardSvcSelc01In
+	 * @return ObjCardSvcSelc01Out
+	 * @throws BizApplicationException
+	 */
+	public ObjCardSvcSelc01Out getAplyObjSvc(ObjCardSvcSelc01In objCardSvcSelc01In) throws BizApplicationException;
 	
 }
