@@ -1,0 +1,33 @@
+package galralia.corebanking.core.product.productapi.interfaces.dto;
+
+import bxm.common.annotaion.BxmCategory;
+
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.Setter;
+
+/**
+ * 상품-분류 관계 조회 입력
+ */
+@BxmCategory(type = "VO", logicalName = "상품분류관계입력", description = "상품-분류 관계 조회 입력")
+@NoArgsConstructor
+@Setter
+@Getter
+public class PdClassificationInfoRelationIn {
+
+	/** 상품정보구분코드 */
+	private String pdInfoDscd;
+
+	/** 상품코드 */
+	private String pdCd;
+
+	/** 기준일자 */
+	private String baseDt;
+
+	/** 상품분류체계구분코드 */
+	private String pdClassificationStructureDscd;
+
+	/** 상품분류코드 */
+	private String pdClassificationCd;
+
+}

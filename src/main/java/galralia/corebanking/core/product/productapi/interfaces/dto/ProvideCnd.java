@@ -1,0 +1,32 @@
+package galralia.corebanking.core.product.productapi.interfaces.dto;
+
+import bxm.common.annotaion.BxmCategory;
+
+import java.math.BigDecimal;
+
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.Setter;
+
+/**
+ * 서비스 제공조건
+ */
+@BxmCategory(type = "VO", logicalName = "제공조건", description = "서비스 제공조건")
+@NoArgsConstructor
+@Setter
+@Getter
+public class ProvideCnd {
+
+	/** 조건코드 */
+	private String cndCd;
+
+	/** 조건유형코드 */
+	private String cndTpCd;
+
+	/** 실제 리스트코드 */
+	private String listCd;
+
+	/** 실제 값 */
+	private BigDecimal val;
+
+}
