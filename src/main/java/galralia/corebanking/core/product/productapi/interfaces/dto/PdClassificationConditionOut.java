@@ -26,7 +26,4 @@ public class PdClassificationConditionOut {
 	/** 최대값 */
 	private BigDecimal maxVal;
 
-	/** 측정단위코드 */
-	private String msurUnitCd;
-
 }
