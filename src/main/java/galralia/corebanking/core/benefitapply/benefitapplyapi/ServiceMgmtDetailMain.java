@@ -1,6 +1,7 @@
 package galralia.corebanking.core.benefitapply.benefitapplyapi;
 
 import java.math.BigDecimal;
+import java.util.HashMap;
 import java.util.Map;
 
 import galralia.corebanking.context.CbbApplicationContext;
@@ -16,7 +17,8 @@ import galralia.corebanking.frm.app.BizApplicationException;
  * from cbb.properties), sets the transaction header, takes BaCore and prints the service-management
  * detail of a card sale.
  * <p>
- * Arguments: cardNbr mrchntNbr salesDt(yyyyMMdd) salesAmt [aprvlNbr]
+ * Arguments, each as name=value: cardNbr, mrchntNbr, salesDt (yyyyMMdd), salesAmt and, optionally,
+ * aprvlNbr.
  */
 public final class ServiceMgmtDetailMain {
 
@@ -24,22 +26,21 @@ public final class ServiceMgmtDetailMain {
 	}
 
 	public static void main(String[] args) {
-		if (args.length < 4) {
-			System.err.println("usage: cardNbr mrchntNbr salesDt salesAmt [aprvlNbr]");
-			System.exit(2);
+		Map<String, String> arg = new HashMap<String, String>();
+		for (String nameValue : args) {
+			int eq = nameValue.indexOf('=');
+			arg.put(nameValue.substring(0, Math.max(eq, 0)), nameValue.substring(eq + 1));
 		}
 		// 거래 헤더: institution and staff from the settings, date and time from the clock.
 		CmnContextCoreImpl.begin(null, null, null, null, null);
 		try {
 			PdServiceDetailIn in = new PdServiceDetailIn();
 			in.setTntInstId(CbbApplicationContext.getBean(CmnContextCore.class).getInstCode());
-			in.setCardNbr(args[0]);
-			in.setMrchntNbr(args[1]);
-			in.setSalesDt(args[2]);
-			in.setSalesAmt(new BigDecimal(args[3]));
-			if (args.length > 4) {
-				in.setAprvlNbr(args[4]);
-			}
+			in.setCardNbr(arg.get("cardNbr"));
+			in.setMrchntNbr(arg.get("mrchntNbr"));
+			in.setSalesDt(arg.get("salesDt"));
+			in.setSalesAmt(arg.containsKey("salesAmt") ? new BigDecimal(arg.get("salesAmt")) : null);
+			in.setAprvlNbr(arg.get("aprvlNbr"));
 			PdServiceDetailOut out = CbbApplicationContext.getBean(BaCore.class).getServiceMgmtDetail(in);
 			for (Map.Entry<String, Object> field : out.getFieldValues().entrySet()) {
 				System.out.println(field.getKey() + "=" + field.getValue());

@@ -20,19 +20,19 @@ import galralia.corebanking.core.benefitapply.benefitapplyapi.dao.PdServiceM;
 import galralia.corebanking.core.benefitapply.benefitapplyapi.interfaces.BaCore;
 
 /**
- * Runs each test as one transaction of institution 001 on 2026-12-01 12:00:00, against the CBB
+ * Runs each test as one transaction of institution 001 on 2024-03-15 12:00:00, against the CBB
  * database (in memory, see the pom) holding only the rows of the test class's own SQL file.
  */
 abstract class BaCoreTestSupport {
 
 	static final String INST = "001";
 
-	static final String TX_DATE = "20261201";
+	static final String TX_DATE = "20240315";
 
 	final BaCore baCore = CbbApplicationContext.getBean(BaCore.class);
 
-	/** Empties every table of CBB, then runs the SQL resource of that name. */
-	static void loadRows(String resource) throws Exception {
+	/** Empties every table of CBB, then runs the SQL resources of those names. */
+	static void loadRows(String... resources) throws Exception {
 		CbbApplicationContext.getBean(PdServiceM.class);
 		try (Connection connection = DriverManager.getConnection(CbbApplicationContext.getSetting("cbb.url"),
 				CbbApplicationContext.getSetting("cbb.user"), CbbApplicationContext.getSetting("cbb.password"));
@@ -47,12 +47,14 @@ abstract class BaCoreTestSupport {
 			for (String table : tables) {
 				statement.execute("TRUNCATE TABLE " + table + " RESTART IDENTITY");
 			}
-			try (Reader rows = new InputStreamReader(BaCoreTestSupport.class.getResourceAsStream(resource),
-					StandardCharsets.UTF_8)) {
-				ScriptRunner runner = new ScriptRunner(connection);
-				runner.setLogWriter(null);
-				runner.setStopOnError(true);
-				runner.runScript(rows);
+			for (String resource : resources) {
+				try (Reader rows = new InputStreamReader(BaCoreTestSupport.class.getResourceAsStream(resource),
+						StandardCharsets.UTF_8)) {
+					ScriptRunner runner = new ScriptRunner(connection);
+					runner.setLogWriter(null);
+					runner.setStopOnError(true);
+					runner.runScript(rows);
+				}
 			}
 		}
 	}

@@ -1323,6 +1323,7 @@ public class BaCoreImpl implements BaCore {
            // The same deduplicated list sent to the condition query goes back to the caller, so
            // both share one order.
            out.setBnftCdList(outCandidateSvcList);
+           out.setBnftCdCnt(outCandidateSvcList.size());
            
            // Each condition row passes on only its condition code, condition type and category
            // reference class. Other columns are dropped.
@@ -1335,6 +1336,7 @@ public class BaCoreImpl implements BaCore {
                   // return a non-null list that can be added to.
                   out.getPrvdCondList().add(outMrchPrdtAplySvcListOutSub01);
            }
+           out.setPrvdCondCnt(out.getPrvdCondList().size());
            return out;
     }
 
@@ -2981,7 +2983,7 @@ public class BaCoreImpl implements BaCore {
 				
 				
 			} else if (PdCndAvailabilityTermCalculationMethodDistinctionCodeEnum.FIX_TERM.getValue().equals(avaTermCalcCnd.getListCdList().get(0))) {
-				Date saleEndDt = PdUtil.parseYyyyMMddHHmmssToDate(bf.getSaleEndDt(), CPD01.START_TM);
+				Date saleEndDt = PdUtil.parseYyyyMMddHHmmssToDate(bf.getSaleEndDt(), CPD01.END_TM);
 				
 				Date txDt = PdUtil.parseYyyyMMddHHmmssToDate(_getCmnContext().getTxDate(), CPD01.START_TM);
 				pdCnddBnftAplyMIO.setAplyStartDt(txDt);
@@ -3009,8 +3011,6 @@ public class BaCoreImpl implements BaCore {
 				// For example, a transaction on Jan 10 with a one-month term gives Feb 10, then
 				// Feb 9 after the one-day step back, stored at CPD01.END_TM.
 				Date endDateTm = PdUtil.parseYyyyMMddHHmmssToDate(endDate, CPD01.END_TM);
-				// The sale end date was parsed at CPD01.START_TM, so when it caps the period, the
-				// stored end is the start of that day.
 				if (saleEndDt.compareTo(endDateTm)<0) {
 					pdCnddBnftAplyMIO.setAplyEndDt(saleEndDt); // 상품판매종료 일자가 더 빠르다면 상품판매 종료 일자로 셋팅
 				} else {
@@ -3450,7 +3450,7 @@ public class BaCoreImpl implements BaCore {
         // to index 1 and is checked next.
         for (int i = 0; i < listSize; i += 1) {
             /* 가맹점 적용 여부 */
-            if (this._isAvailableMerchant(pdBnftRelList.get(i).getPdCd(), mrchntNbr, salesDt)) {
+            if (!this._isAvailableMerchant(pdBnftRelList.get(i).getPdCd(), mrchntNbr, salesDt)) {
                 // 가맹점 적용불가시 적용 서비스 리스트에서 해당되는 혜택 서비스 삭제
                 pdBnftRelList.remove(i);
                 i = i - 1;
@@ -3899,7 +3899,7 @@ public class BaCoreImpl implements BaCore {
 				for (PdBizCtgryRelOut bizCtgryRel : pdBizCtgryRelList) {
 
 					// 업종확인
-					if (bizCtgryRel.getBizCtgryCd().equals(pdMerchantMOutList.get(0).getBizCtgryCd())) {
+					if (bizCtgryRel.getPdBizCtgryRelCd().equals(pdMerchantMOutList.get(0).getBizCtgryCd())) {
 						hasBizCtgry = true;
 						break;
 					}
@@ -3970,7 +3970,7 @@ public class BaCoreImpl implements BaCore {
 				bnftExcldResult.setBnftExcldRsnCntnt(BaBnftExcldRsnCdEnum.PRVD_CND_ERROR.name());
 
 				bnftExcldResultList.add(bnftExcldResult);
-
+				continue;
 			}
 
 			BnftAplyOut bnftAplyOut = getBnftAplyVal(inAply);
@@ -3985,9 +3985,7 @@ public class BaCoreImpl implements BaCore {
 				bnftAplyResult.setTntInstId(_getCmnContext().getInstCode());
 				bnftAplyResult.setCustId(in.getCustId());
 				bnftAplyResult.setBnftCd(entry.getPdCd());
-				// The sales date here comes from the relation's apply start date, not from the
-				// request.
-				bnftAplyResult.setSalesDt(entry.getAplyStartDt());
+				bnftAplyResult.setSalesDt(in.getSalesDt());
 				bnftAplyResult.setMrchntNbr(in.getMrchntNbr());
 				bnftAplyResult.setSalesRcptnDt(_getCmnContext().getTxDate());
 				bnftAplyResult.setRcptnCgpId(_getCmnContext().getStaffId());
@@ -4291,7 +4289,7 @@ public class BaCoreImpl implements BaCore {
             	List<PdMerchantRelIO>  pdMerchantRelIOList = pdMerchantGroupDetailOut.getList();
 	            if (!CollectionUtils.isEmpty(pdMerchantRelIOList)) {
 	                for (PdMerchantRelIO pdMerchantRelIO : pdMerchantRelIOList) {
-	                    if (pdMerchantRelIO.getMrchntGrpCd().equals(inputMrchntNbr)) {
+	                    if (pdMerchantRelIO.getMrchntNbr().equals(inputMrchntNbr)) {
 	                        return true;
 	                    }
 	                }

@@ -18,7 +18,4 @@ public class PdBizCtgryRelOut {
 	/** 관계 업종코드 */
 	private String pdBizCtgryRelCd;
 
-	/** 업종코드 */
-	private String bizCtgryCd;
-
 }
