@@ -993,7 +993,6 @@ public class BaCoreImpl implements BaCore {
             pdSalesMIO.setBnftAplySalesYn("N");
             pdSalesMIO.setImmdPymntYn("N");
             pdSalesMIO.setSalesPdCd("00001");
-            pdSalesMIO.setNaprvlYn("");
 
             pdSalesMIO.setLastModifier(pdAprvlMIO.getLastModifier());
             pdSalesMIO.setGmtCreate(pdAprvlMIO.getGmtCreate());
@@ -1157,8 +1156,10 @@ public class BaCoreImpl implements BaCore {
             out.setAplyBnftList1(svcList1);
         }
 
-        // The sales key is written back into the request so that requestAcqrPotSvcAply registers
-        // against the record used here, whether it was found or just created.
+        // The sales key and the sale's customer are written back into the request so that
+        // requestAcqrPotSvcAply registers against the record used here, whether it was found or
+        // just created, and the rows are read back below under the same customer.
+        in.setCustNbr(pdSalesMIO.getCustId());
         in.setSalesRcvDt(pdSalesMIO.getSalesRcptnDt());
         in.setRcvStaffId(pdSalesMIO.getRcptnCgpId());
         in.setBatchNbr(pdSalesMIO.getBatchNbr());
