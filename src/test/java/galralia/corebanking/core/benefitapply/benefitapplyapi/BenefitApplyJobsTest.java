@@ -19,6 +19,7 @@ import galralia.corebanking.core.benefitapply.benefitapplyapi.interfaces.dto.BaA
 import galralia.corebanking.core.benefitapply.benefitapplyapi.interfaces.dto.BaBnftAplyResultOut;
 import galralia.corebanking.core.benefitapply.benefitapplyapi.interfaces.dto.PdBnftAplyMIO;
 import galralia.corebanking.core.benefitapply.benefitapplyapi.interfaces.dto.PdBnftExcldMIO;
+import galralia.corebanking.core.benefitapply.benefitapplyapi.interfaces.dto.PdCardSalesMIO;
 import galralia.corebanking.core.benefitapply.benefitapplyapi.interfaces.dto.PdServiceApplyBenefitForCardIn;
 import galralia.corebanking.core.benefitapply.benefitapplyapi.interfaces.dto.PdServiceApplyBenefitIn;
 import galralia.corebanking.frm.app.BizApplicationException;
@@ -90,7 +91,9 @@ class BenefitApplyJobsTest extends BaCoreTestSupport {
 		assertEquals(1, out.getBnftExcldList().size());
 		assertEquals("SVC02 06", excluded(out.getBnftExcldList().get(0)));
 		assertEquals("SVC01 20240315 18000 2000 0", applied(baCore.getBnftAplyInfo(INST, "BAC1", "1")));
-		assertEquals(0, new BigDecimal(20000).compareTo(baCore.selectSalesInfo2(INST, TX_DATE, "M001", "311", CARD).getSalesAmt()));
+		PdCardSalesMIO sale = baCore.selectSalesInfo2(INST, TX_DATE, "M001", "311", CARD);
+		assertEquals(0, new BigDecimal(20000).compareTo(sale.getSalesAmt()));
+		assertEquals("N", sale.getNaprvlYn());
 		assertEquals(TX_DATE, baCore.selectAprvlInfo(INST, TX_DATE, CARD, "311").getSalesRcptnDt());
 	}
 

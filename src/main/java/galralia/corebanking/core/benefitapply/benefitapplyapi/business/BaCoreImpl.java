@@ -3795,9 +3795,6 @@ public class BaCoreImpl implements BaCore {
 		pdSalesMIO.setBnftAplySalesYn("N");
 		pdSalesMIO.setImmdPymntYn("N");
 		pdSalesMIO.setSalesPdCd("00001"); //신용 매출 거래 상품 코드
-		// The later empty value replaces the "N" set above, so the empty string is what gets
-		// inserted.
-		pdSalesMIO.setNaprvlYn("");
 		pdSalesMIO.setLastModifier(pdAprvlMIO.getLastModifier());
 		pdSalesMIO.setGmtCreate(pdAprvlMIO.getGmtCreate());
 		pdSalesMIO.setGmtModified(pdAprvlMIO.getGmtModified());
