@@ -31,11 +31,16 @@ abstract class BaCoreTestSupport {
 
 	final BaCore baCore = CbbApplicationContext.getBean(BaCore.class);
 
+	/** A connection of its own to the CBB database. */
+	static Connection connect() throws Exception {
+		return DriverManager.getConnection(CbbApplicationContext.getSetting("cbb.url"),
+				CbbApplicationContext.getSetting("cbb.user"), CbbApplicationContext.getSetting("cbb.password"));
+	}
+
 	/** Empties every table of CBB, then runs the SQL resources of those names. */
 	static void loadRows(String... resources) throws Exception {
 		CbbApplicationContext.getBean(PdServiceM.class);
-		try (Connection connection = DriverManager.getConnection(CbbApplicationContext.getSetting("cbb.url"),
-				CbbApplicationContext.getSetting("cbb.user"), CbbApplicationContext.getSetting("cbb.password"));
+		try (Connection connection = connect();
 				Statement statement = connection.createStatement()) {
 			List<String> tables = new ArrayList<String>();
 			try (ResultSet rs = statement.executeQuery(

@@ -6,14 +6,12 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.math.BigDecimal;
 import java.sql.Connection;
-import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import galralia.corebanking.context.CbbApplicationContext;
 import galralia.corebanking.core.applicationcommon.commondata.business.CmnContextCoreImpl;
 import galralia.corebanking.core.benefitapply.benefitapplyapi.interfaces.dto.BaAplyBnftForCardOut;
 import galralia.corebanking.core.benefitapply.benefitapplyapi.interfaces.dto.BaBnftAplyResultOut;
@@ -69,8 +67,7 @@ class BenefitApplyJobsTest extends BaCoreTestSupport {
 
 	/** The reason stored in PD_BNFT_EXCLD_M for the benefit on that reception day, or null. */
 	static String storedExclusion(String rcptnDt, String bnftCd) throws Exception {
-		try (Connection connection = DriverManager.getConnection(CbbApplicationContext.getSetting("cbb.url"),
-				CbbApplicationContext.getSetting("cbb.user"), CbbApplicationContext.getSetting("cbb.password"));
+		try (Connection connection = connect();
 				PreparedStatement ps = connection.prepareStatement(
 						"SELECT BNFT_EXCLD_RSN_CD FROM PD_BNFT_EXCLD_M WHERE SALES_RCPTN_DT = ? AND BNFT_CD = ?")) {
 			ps.setString(1, rcptnDt);

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.math.BigDecimal;
 import java.sql.Connection;
-import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.List;
@@ -13,7 +12,6 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import galralia.corebanking.context.CbbApplicationContext;
 import galralia.corebanking.core.benefitapply.benefitapplyapi.interfaces.dto.AcqrPotSvcAply01In;
 import galralia.corebanking.core.benefitapply.benefitapplyapi.interfaces.dto.PdCardSalesMIO;
 import galralia.corebanking.core.benefitapply.benefitapplyapi.interfaces.dto.PdServiceDetailOut;
@@ -43,8 +41,7 @@ class ServiceApplySimulationJobTest extends BaCoreTestSupport {
 	}
 
 	static int count(String sql) throws Exception {
-		try (Connection c = DriverManager.getConnection(CbbApplicationContext.getSetting("cbb.url"),
-				CbbApplicationContext.getSetting("cbb.user"), CbbApplicationContext.getSetting("cbb.password"));
+		try (Connection c = connect();
 				Statement s = c.createStatement(); ResultSet rs = s.executeQuery(sql)) {
 			rs.next();
 			return rs.getInt(1);
