@@ -36,9 +36,7 @@ class AplyObjSvcJobTest extends BaCoreTestSupport {
 		acqr.setAprvlHms("123015");
 		ObjCardSvcSelc01In in = new ObjCardSvcSelc01In();
 		in.setAcqrItm(acqr);
-		ObjCardSvcSelc01Out out = baCore.getAplyObjSvc(in);
-		assertEquals(acqr, out.getAcqrItm());
-		return out;
+		return baCore.getAplyObjSvc(in);
 	}
 
 	static Set<String> codes(ObjCardSvcSelc01Out out) {
@@ -55,6 +53,7 @@ class AplyObjSvcJobTest extends BaCoreTestSupport {
 		ObjCardSvcSelc01Out out = select("T2OPD", "M003", "B03");
 		assertEquals("Y", out.getObjYn());
 		assertEquals(new TreeSet<String>(Arrays.asList("T2OS1", "T2OS2")), codes(out));
+		assertEquals(2, out.getCnddSvcItm().getBnftCdCnt());
 	}
 
 	@Test

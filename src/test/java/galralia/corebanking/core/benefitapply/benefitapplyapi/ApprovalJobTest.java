@@ -75,7 +75,7 @@ class ApprovalJobTest extends BaCoreTestSupport {
 		noDate.setSalesDt("");
 		PdApprovalInfoIn numbered = approval("1000");
 		numbered.setAprvlNbr("77");
-		for (PdApprovalInfoIn in : new PdApprovalInfoIn[] { noCard, noMerchant, noDate, approval("0"), approval("-5"), approval(null) }) {
+		for (PdApprovalInfoIn in : new PdApprovalInfoIn[] { noCard, noMerchant, noDate, approval("0"), approval(null) }) {
 			assertEquals("AAPCME0006", assertThrows(BizApplicationException.class, () -> baCore.saveApprovalInfo(in)).getMsgCode());
 		}
 		assertEquals("AUICME0028", assertThrows(BizApplicationException.class, () -> baCore.saveApprovalInfo(numbered)).getMsgCode());

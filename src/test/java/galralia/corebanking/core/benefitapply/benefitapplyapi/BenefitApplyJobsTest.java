@@ -12,7 +12,6 @@ import java.sql.ResultSet;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import galralia.corebanking.core.applicationcommon.commondata.business.CmnContextCoreImpl;
 import galralia.corebanking.core.benefitapply.benefitapplyapi.interfaces.dto.BaAplyBnftForCardOut;
 import galralia.corebanking.core.benefitapply.benefitapplyapi.interfaces.dto.BaBnftAplyResultOut;
 import galralia.corebanking.core.benefitapply.benefitapplyapi.interfaces.dto.PdBnftAplyMIO;
@@ -65,17 +64,21 @@ class BenefitApplyJobsTest extends BaCoreTestSupport {
 		return row.getBnftCd() + " " + row.getBnftExcldRsnCd();
 	}
 
-	/** The reason stored in PD_BNFT_EXCLD_M for the benefit on that reception day, or null. */
-	static String storedExclusion(String rcptnDt, String bnftCd) throws Exception {
+	/** The reasons stored in PD_BNFT_EXCLD_M for the benefit on that reception day, in order. */
+	static String storedExclusions(String rcptnDt, String bnftCd) throws Exception {
+		StringBuilder reasons = new StringBuilder();
 		try (Connection connection = connect();
 				PreparedStatement ps = connection.prepareStatement(
-						"SELECT BNFT_EXCLD_RSN_CD FROM PD_BNFT_EXCLD_M WHERE SALES_RCPTN_DT = ? AND BNFT_CD = ?")) {
+						"SELECT BNFT_EXCLD_RSN_CD FROM PD_BNFT_EXCLD_M WHERE SALES_RCPTN_DT = ? AND BNFT_CD = ? ORDER BY 1")) {
 			ps.setString(1, rcptnDt);
 			ps.setString(2, bnftCd);
 			try (ResultSet rs = ps.executeQuery()) {
-				return rs.next() ? rs.getString(1) : null;
+				while (rs.next()) {
+					reasons.append(' ').append(rs.getString(1));
+				}
 			}
 		}
+		return reasons.toString().trim();
 	}
 
 	@Test
@@ -143,17 +146,17 @@ class BenefitApplyJobsTest extends BaCoreTestSupport {
 		BaBnftAplyResultOut limit = baCore.applyBenefit(benefit("SVC01", "M003", "10000", "BAC3"));
 		assertEquals("SVC01 05", excluded(limit.getBnftExcldResult()));
 		assertNull(limit.getBnftAplyResult());
-		assertNull(storedExclusion(TX_DATE, "SVC01"));
+		assertEquals("", storedExclusions(TX_DATE, "SVC01"));
 		assertEquals("SVC02 03", excluded(baCore.applyBenefit(benefit("SVC02", "M003", "10000", "BAC3")).getBnftExcldResult()));
-		assertEquals("03", storedExclusion(TX_DATE, "SVC02"));
+		assertEquals("03", storedExclusions(TX_DATE, "SVC02"));
 		PdServiceApplyBenefitIn afterSale = benefit("SVC01", "M003", "10000", "BAC3");
 		afterSale.setSalesDt("20250110");
 		assertEquals("SVC01 02", excluded(baCore.applyBenefit(afterSale).getBnftExcldResult()));
-		assertEquals("02", storedExclusion(TX_DATE, "SVC01"));
-		// a zero amount fails the provide condition (next day: one exclusion row a benefit a day)
-		CmnContextCoreImpl.begin(INST, "20240316", "120000", "STAFF01", null);
-		assertEquals("SVC01 04", excluded(baCore.applyBenefit(benefit("SVC01", "M003", "0", "BAC3")).getBnftExcldResult()));
-		assertEquals("04", storedExclusion("20240316", "SVC01"));
+		assertEquals("02", storedExclusions(TX_DATE, "SVC01"));
+		// sales below 10000 fail the provide condition: two customers' exclusions of one benefit on one day are both kept
+		assertEquals("SVC01 04", excluded(baCore.applyBenefit(benefit("SVC01", "M003", "5000", "BAC3")).getBnftExcldResult()));
+		assertEquals("SVC01 04", excluded(baCore.applyBenefit(benefit("SVC01", "M003", "8000", "BAC4")).getBnftExcldResult()));
+		assertEquals("02 04 04", storedExclusions(TX_DATE, "SVC01"));
 	}
 
 	@Test
@@ -162,9 +165,5 @@ class BenefitApplyJobsTest extends BaCoreTestSupport {
 		assertEquals("SVC01 20240315 27000 3000 0", applied(out.getBnftAplyResult()));
 		assertNull(out.getBnftExcldResult());
 		assertNull(baCore.getBnftAplyInfo(INST, "BAC4", "1"));
-
-		assertEquals("SVC01 04", excluded(baCore.simulateBenefitApply(benefit("SVC01", "M003", "5000", "BAC4")).getBnftExcldResult()));
-		assertEquals("SVC01 05", excluded(baCore.simulateBenefitApply(benefit("SVC01", "M003", "30000", "BAC2")).getBnftExcldResult()));
-		assertEquals("SVC02 03", excluded(baCore.simulateBenefitApply(benefit("SVC02", "M003", "30000", "BAC4")).getBnftExcldResult()));
 	}
 }

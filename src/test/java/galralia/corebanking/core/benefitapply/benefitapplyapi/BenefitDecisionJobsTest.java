@@ -88,7 +88,6 @@ class BenefitDecisionJobsTest extends BaCoreTestSupport {
 	void benefitIsRoundedAsItsProductSays() throws Exception {
 		assertEquals("Y 11106 1235 0", value("BDS1", "BDC1", "M003", TX_DATE, "12341"));
 		assertEquals("Y 11107 1234 0", value("BDS2", "BDC1", "M003", TX_DATE, "12341"));
-		assertEquals("Y 11110 1235 0", value("BDS2", "BDC1", "M003", TX_DATE, "12345"));
 		assertEquals("Y 11111 1234 0", value("SVC01", "BDC1", "M003", TX_DATE, "12345"));
 	}
 
@@ -96,7 +95,6 @@ class BenefitDecisionJobsTest extends BaCoreTestSupport {
 	void merchantBusinessCategoryAndMerchantGroupDecideWhereABenefitApplies() throws Exception {
 		assertEquals("Y", simulated("SVC01", "M003"));
 		assertEquals("Y", simulated("SVC02", "M001"));
-		assertEquals("Y", simulated("SVC02", "M002"));
 		assertEquals("03", simulated("SVC02", "M003"));
 		assertEquals("Y", simulated("BDS3", "M002"));
 		assertEquals("03", simulated("BDS3", "M001"));

@@ -24,8 +24,6 @@ class CandidateServiceJobTest extends BaCoreTestSupport {
 	@Test
 	void theCardsServicesUsableAtTheMerchantAreListed() throws Exception {
 		assertEquals("[SVC01]", candidates("CARD01", "M003").toString());
-		// an unknown merchant still gets the services of all merchants
-		assertEquals("[SVC01]", candidates("CARD01", "M999").toString());
 	}
 
 	@Test

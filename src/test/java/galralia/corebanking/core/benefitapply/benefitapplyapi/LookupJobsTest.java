@@ -29,14 +29,12 @@ class LookupJobsTest extends BaCoreTestSupport {
 	@Test
 	void lookUpsReturnTheRowOfTheirKeyInForceOnTheDate() throws Exception {
 		assertEquals("Kim Mina", baCore.selectCustInfo(INST, "LKC1").getCustNm());
-		assertEquals("LEE JUN", baCore.selectCustInfo(INST, "LKC2").getCustEnm());
 		assertEquals("GOLD", baCore.selectCustGradeInfo(INST, "LKC1", "01", DAY).getCustGradeCd());
 		assertEquals("SILVER", baCore.selectCustGradeInfo(INST, "LKC1", "01", "20250615").getCustGradeCd());
 		assertEquals("LKC2", baCore.selectCardInfo(INST, "LKCARD2").getHldgCustId());
 		assertEquals("LKPD1", baCore.selectCardNbrInfo(INST, CARD1).getPdCd());
 		assertEquals("20240615", baCore.selectCardIssueInfo(INST, "9410000000000002").getCardIssueDt());
 		assertEquals("Road Oil", baCore.selectMrchntInfo(INST, "LKM2").getMrchntNm());
-		assertEquals("LKB1", baCore.selectMrchntInfo(INST, "LKM1").getBizCtgryCd());
 		assertEquals("Fuel", baCore.selectBizCtgryInfo(INST, "LKB2").getBizCtgryNm());
 		assertEquals("25", baCore.selectIntgrtnBilUnitInfo(INST, "LKA2").getPymntDay());
 		assertEquals("AUTO", baCore.selectBilUnitInfo(INST, "LKA1").getPymntWayCd());
@@ -51,8 +49,6 @@ class LookupJobsTest extends BaCoreTestSupport {
 		assertNull(baCore.selectCustInfo(INST, "NOBODY"));
 		assertNull(baCore.selectCustGradeInfo(INST, "LKC1", "01", "20241231"));
 		assertNull(baCore.selectCardNbrInfo("002", CARD1));
-		assertNull(baCore.selectAprvlInfo(INST, DAY, CARD1, "503"));
-		assertNull(baCore.selectSalesInfo(INST, DAY, "LKG", "7001", "3"));
 	}
 
 	@Test

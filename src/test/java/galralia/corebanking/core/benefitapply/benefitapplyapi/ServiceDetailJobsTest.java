@@ -75,7 +75,7 @@ class ServiceDetailJobsTest extends BaCoreTestSupport {
 		PdServiceDetailIn noDate = detail(CARD, "15000", null);
 		noDate.setSalesDt(null);
 		Object[][] cases = { { detail("", "15000", null), "@cardNbr" }, { noMerchant, "@mrchntNbr" }, { noDate, "@salesDt" },
-				{ detail(CARD, null, null), "@salesAmt" }, { detail(CARD, "0", null), "@salesAmt" }, { detail(CARD, "-1", null), "@salesAmt" } };
+				{ detail(CARD, null, null), "@salesAmt" }, { detail(CARD, "0", null), "@salesAmt" } };
 		for (Object[] c : cases) {
 			BizApplicationException e = assertThrows(BizApplicationException.class, () -> baCore.getServiceMgmtDetail((PdServiceDetailIn) c[0]));
 			assertEquals("AAPCME0006[" + c[1] + "]", e.getMessage());

@@ -1393,6 +1393,7 @@ public class BaCoreImpl implements BaCore {
         	svcList.add(aplySvcListSub11);
         }
         out.setBnftCdList(svcList);
+        out.setBnftCdCnt(svcList.size());
         return out;
     }
 
