@@ -64,9 +64,9 @@ class AplyObjSvcJobTest extends BaCoreTestSupport {
 		assertEquals(1, noCondition.getCnddSvcItm().getBnftCdCnt());
 		assertEquals("T2OS1", noCondition.getCnddSvcItm().getBnftCdList().get(0).getBnftCd());
 
-		// at M001 the card product has no service: still a target, with no candidate
+		// at M001 the card product has no service: no target, with no candidate
 		ObjCardSvcSelc01Out none = select("T2OPD", "M001", "B01");
-		assertEquals("Y", none.getObjYn());
+		assertEquals("N", none.getObjYn());
 		assertNull(none.getCnddSvcItm());
 	}
 }

@@ -31,5 +31,7 @@ class CandidateServiceJobTest extends BaCoreTestSupport {
 		assertEquals("[SVC01, SVC02]", candidates("CARD01", "M001").toString());
 		assertEquals("[SVC01, SVC12A]", candidates("CARD12", "M002").toString());
 		assertEquals("[SVC01, SVC12B]", candidates("CARD12", "M003").toString());
+		// an unknown merchant is of no category
+		assertEquals("[SVC01]", candidates("CARD12", "M999").toString());
 	}
 }

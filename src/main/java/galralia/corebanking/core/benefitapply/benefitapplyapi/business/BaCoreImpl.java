@@ -1454,8 +1454,8 @@ public class BaCoreImpl implements BaCore {
     		AplySvcListOut aplySvcListOut = new AplySvcListOut();
     		aplySvcListOut.setBnftCdList(bnftCdList);
     		svcObjList.setCnddSvcItm(aplySvcListOut);
-    		// 거래일자는 고정값 사용
-    		String stmd = "20161129";
+    		// 거래일자
+    		String stmd = _getCmnContext().getTxDate();
     		// The returned object replaces out, so any flag set earlier survives only if
     		// processSvcAplyCond keeps it.
     		out = processSvcAplyCond(in, svcObjList, stmd, out);
@@ -1570,6 +1570,9 @@ public class BaCoreImpl implements BaCore {
                 }
             }
 
+            // 처리여부 기본 세팅
+            bSCSvcAplyCmmn01In.setPcsnYn("Y");
+
             // 서비스 유형별 처리
             if ("A".equals(aplySvcListSub11.getSvcTpClsfCd())) {
                 // 혜택
@@ -1586,9 +1589,6 @@ public class BaCoreImpl implements BaCore {
                 // 기타
                 processEtc(in, aplySvcListSub11, aplyVar, bSCSvcAplyCmmn01In);
             }
-
-            // 처리여부 기본 세팅
-            bSCSvcAplyCmmn01In.setPcsnYn("Y");
 
             // 판정여부가 Y가 아니면 목록에 추가 후 다음 서비스 처리
             if (!"Y".equals(bSCSvcAplyCmmn01In.getPcsnYn())) {
@@ -1714,7 +1714,7 @@ public class BaCoreImpl implements BaCore {
                         aplyAmtSum1 = aplyAmtSum2;
                         aplyAmtSum2 = aplyAmtSum1.add(bSCSvcAplyCmmn.getRslAmt());
                         // 할인신청금액이 초과하면 설정 신청금액에서 차액 세팅
-                        if (aplyAmtSum2.compareTo(in.getSalesAmt()) > 0) {
+                        if (in.getSalesAmt() != null && aplyAmtSum2.compareTo(in.getSalesAmt()) > 0) {
                             // This is the part of the sales amount not yet used by earlier items.
                             // Once it is zero or less, no room is left, and the item is excluded
                             // with reason A017.
@@ -2316,8 +2316,9 @@ public class BaCoreImpl implements BaCore {
 				}
 			}
 		} else {
-			// When the first lookup returns null or a zero benefit count, out is returned with
-			// ObjYn still "Y" and no candidate item.
+			// When the first lookup returns null or a zero benefit count, ObjYn becomes "N" and
+			// the candidate item is left unset.
+			out.setObjYn("N");
 			if (logger.isDebugEnabled()) {
 				logger.debug("가맹점상품적용서비스조회 (1번째 API) out : {}", out);
 			}
@@ -2384,10 +2385,10 @@ public class BaCoreImpl implements BaCore {
 					logger.debug("제공조건 L0318: 요일 구분코드 {}", nWeek);
 				}
 			} else if ("L0322".equals(subBSCSvcInfo08.getPrvdCondCd())) { // 적용시간구분코드
-				String x = StringUtils.nvl(in.getAcqrItm().getAprvlHms().substring(1, 4), "1200");
+				String x = StringUtils.nvl(in.getAcqrItm().getAprvlHms().substring(0, 4), "1200");
 				bSCSvcInfo09Sub01.setCatgCd(x);
 				if (logger.isDebugEnabled()) {
-					logger.debug("제공조건 L0322: 적용시간구분코드 {}", in.getAcqrItm().getAprvlHms().substring(1, 4));
+					logger.debug("제공조건 L0322: 적용시간구분코드 {}", in.getAcqrItm().getAprvlHms().substring(0, 4));
 				}
 			} else if ("L0319".equals(subBSCSvcInfo08.getPrvdCondCd())) { // 월일구분코드
 				// Takes characters 5 to 8 of the sales date, so an 8-character yyyyMMdd value
@@ -3898,7 +3899,7 @@ public class BaCoreImpl implements BaCore {
 				for (PdBizCtgryRelOut bizCtgryRel : pdBizCtgryRelList) {
 
 					// 업종확인
-					if (bizCtgryRel.getPdBizCtgryRelCd().equals(pdMerchantMOutList.get(0).getBizCtgryCd())) {
+					if (!pdMerchantMOutList.isEmpty() && bizCtgryRel.getPdBizCtgryRelCd().equals(pdMerchantMOutList.get(0).getBizCtgryCd())) {
 						hasBizCtgry = true;
 						break;
 					}
@@ -4257,8 +4258,8 @@ public class BaCoreImpl implements BaCore {
             	
                 for (PdBizCtgryRelOut pdBizCtgryRelOut : pdBizCtgryRelList) {
                     // Only the first merchant row's business category is compared, and one
-                    // matching category relation is enough.
-                    if (pdBizCtgryRelOut.getPdBizCtgryRelCd().equals(pdMerchantMOutList.get(0).getBizCtgryCd())) {
+                    // matching category relation is enough. An unknown merchant matches none.
+                    if (!pdMerchantMOutList.isEmpty() && pdBizCtgryRelOut.getPdBizCtgryRelCd().equals(pdMerchantMOutList.get(0).getBizCtgryCd())) {
                         return true;
                     }
                 }

@@ -23,7 +23,7 @@ public class PdCardBnftMIO implements IValueObject {
 	private Date aplyStartDt;
 	private Date aplyEndDt;
 	private String pdCd;
-	private Date lastModifier;
+	private String lastModifier;
 	private Date gmtCreate;
 	private Date gmtModified;
 
@@ -69,10 +69,10 @@ public class PdCardBnftMIO implements IValueObject {
 		return this.pdCd;
 	}
 
-	public void setLastModifier(Date lastModifier) {
+	public void setLastModifier(String lastModifier) {
 		this.lastModifier = lastModifier;
 	}
-	public Date getLastModifier() {
+	public String getLastModifier() {
 		return this.lastModifier;
 	}
 
@@ -110,7 +110,7 @@ public class PdCardBnftMIO implements IValueObject {
         temp.put("aplyStartDt", Date.class);
         temp.put("aplyEndDt", Date.class);
         temp.put("pdCd", String.class);
-        temp.put("lastModifier", Date.class);
+        temp.put("lastModifier", String.class);
         temp.put("gmtCreate", Date.class);
         temp.put("gmtModified", Date.class);
         FIELDS = Collections.unmodifiableMap(temp);
@@ -150,8 +150,8 @@ public class PdCardBnftMIO implements IValueObject {
     }
 
     /**
-     * The cast follows the declared field type. "lastModifier", "gmtCreate" and the other Date
-     * fields need a Date, and any other class throws ClassCastException. Null is accepted for
+     * The cast follows the declared field type. "gmtCreate" and the other Date fields need a
+     * Date, and any other class throws ClassCastException. Null is accepted for
      * every field name.
      */
     public void set(String key, Object value) {
@@ -175,7 +175,7 @@ public class PdCardBnftMIO implements IValueObject {
                 setPdCd((String) value);
                 break;
             case "lastModifier":
-                setLastModifier((Date) value);
+                setLastModifier((String) value);
                 break;
             case "gmtCreate":
                 setGmtCreate((Date) value);
