@@ -334,8 +334,8 @@ public class BaCoreImpl implements BaCore {
 	 * 6. 매출 정보 조회
 	 */
 	@Override
-	public PdCardSalesMIO selectSalesInfo(String tntInstId, String salesDt, String mrchntNbr, String AprvlNbr, String cardNbr) throws BizApplicationException {		
-		PdCardSalesMIO out = _getPdServiceDso().selectSalesInfo(tntInstId, salesDt, mrchntNbr, AprvlNbr, cardNbr);
+	public PdCardSalesMIO selectSalesInfo(String tntInstId, String salesDt, String mrchntNbr, String aprvlNbr, String cardNbr) throws BizApplicationException {		
+		PdCardSalesMIO out = _getPdServiceDso().selectSalesInfo(tntInstId, salesDt, mrchntNbr, aprvlNbr, cardNbr);
 		return out;
 	}
 	
@@ -598,57 +598,57 @@ public class BaCoreImpl implements BaCore {
 		
 		// This depends on the customer number set from the arrangement above, so it must stay
 		// after that lookup. If no arrangement was found, the number is still unset here.
-		PdCardCustMIO rtIO4 = this.selectCustInfo(in.getTntInstId(), out.getCustNbr());
-		if (rtIO4 != null) {
-			out.setCustDscd(rtIO4.getCustDscd()); // 고객 구분 코드 
-			out.setCustNm(rtIO4.getCustNm());     // 고객명
-			out.setCustEngNm(rtIO4.getCustEnm()); // 고객 영문명
-			out.setGndrDscd(rtIO4.getGndrDscd()); // 성별 구분 코드 
+		PdCardCustMIO custInfo = this.selectCustInfo(in.getTntInstId(), out.getCustNbr());
+		if (custInfo != null) {
+			out.setCustDscd(custInfo.getCustDscd()); // 고객 구분 코드 
+			out.setCustNm(custInfo.getCustNm());     // 고객명
+			out.setCustEngNm(custInfo.getCustEnm()); // 고객 영문명
+			out.setGndrDscd(custInfo.getGndrDscd()); // 성별 구분 코드 
 		}
 		
 		// The grade is looked up for the sales date of the request, not the current date.
-		PdCardCustGradeMIO rtIO5 = this.selectCustGradeInfo(in.getTntInstId(), out.getCustNbr(), "01", in.getSalesDt());
-		if (rtIO5 != null) {		
-			out.setCustGradeCd(rtIO5.getCustGradeCd());
+		PdCardCustGradeMIO custGradeInfo = this.selectCustGradeInfo(in.getTntInstId(), out.getCustNbr(), "01", in.getSalesDt());
+		if (custGradeInfo != null) {		
+			out.setCustGradeCd(custGradeInfo.getCustGradeCd());
 		}
 		
 			
-		PdMrchntMIO rtIO8 = this.selectMrchntInfo(in.getTntInstId(), in.getMrchntNbr());
-		if (rtIO8 != null) {
-			out.setMrchntNm(rtIO8.getMrchntNm());
-			out.setMrchntStsCd(rtIO8.getMrchntStsCd());
-			out.setBizNbr(rtIO8.getBizNbr());
-			out.setBizCtgryCd(rtIO8.getBizCtgryCd());
-			out.setOilCmpnyCd(rtIO8.getOilCmpnyCd()); // 정유가맹점정유회사 code
+		PdMrchntMIO mrchntInfo = this.selectMrchntInfo(in.getTntInstId(), in.getMrchntNbr());
+		if (mrchntInfo != null) {
+			out.setMrchntNm(mrchntInfo.getMrchntNm());
+			out.setMrchntStsCd(mrchntInfo.getMrchntStsCd());
+			out.setBizNbr(mrchntInfo.getBizNbr());
+			out.setBizCtgryCd(mrchntInfo.getBizCtgryCd());
+			out.setOilCmpnyCd(mrchntInfo.getOilCmpnyCd()); // 정유가맹점정유회사 code
             // 선후매입 구분 코드
-			out.setPrePostAcqstnDscd(rtIO8.getPrePostAcqstnDscd());					
+			out.setPrePostAcqstnDscd(mrchntInfo.getPrePostAcqstnDscd());					
 		}	
 		
 		// The business category code comes from the merchant result. If no merchant was found,
 		// this lookup runs with an unset code.
-		PdBizCtgryMIO rtIO9 = this.selectBizCtgryInfo(in.getTntInstId(), out.getBizCtgryCd());
-		if (rtIO9 != null) {		
-			out.setBizCtgryNm(rtIO9.getBizCtgryNm());
+		PdBizCtgryMIO bizCtgryInfo = this.selectBizCtgryInfo(in.getTntInstId(), out.getBizCtgryCd());
+		if (bizCtgryInfo != null) {		
+			out.setBizCtgryNm(bizCtgryInfo.getBizCtgryNm());
 		}
 		
 		// Approval and sales extension data are read only when an approval number is given. The
 		// approval is matched on the sales date as its approval date.
 		if(!StringUtils.isEmpty(in.getAprvlNbr())){
 			//승인정보
-			PdCardAprvlMIO rtIO10 = this.selectAprvlInfo(in.getTntInstId(), in.getSalesDt(), in.getCardNbr(),in.getAprvlNbr());
+			PdCardAprvlMIO aprvlInfo = this.selectAprvlInfo(in.getTntInstId(), in.getSalesDt(), in.getCardNbr(),in.getAprvlNbr());
 			// A given approval number that matches no approval aborts the whole detail lookup. A
 			// missing sales extension row is tolerated and its fields stay unset.
-			if(rtIO10 == null){
+			if(aprvlInfo == null){
 				throw new BizApplicationException("AUICME0028", new Object[] {"@aprvlNbr"});
 			}
 			
 			//매출 확장정보
-			PdCardSalesMIO rtIO11 = this.selectSalesInfo2(in.getTntInstId(), in.getSalesDt(), in.getMrchntNbr(),in.getAprvlNbr(),in.getCardNbr());
-			if(rtIO11 != null){
-				out.setSalesRcvDt(rtIO11.getSalesRcptnDt());
-				out.setRcvStaffId(rtIO11.getRcptnCgpId());
-				out.setBatchNbr(rtIO11.getBatchNbr());
-				out.setBatchSeqNbr(rtIO11.getBatchSeqNbr());
+			PdCardSalesMIO salesInfo = this.selectSalesInfo2(in.getTntInstId(), in.getSalesDt(), in.getMrchntNbr(),in.getAprvlNbr(),in.getCardNbr());
+			if(salesInfo != null){
+				out.setSalesRcvDt(salesInfo.getSalesRcptnDt());
+				out.setRcvStaffId(salesInfo.getRcptnCgpId());
+				out.setBatchNbr(salesInfo.getBatchNbr());
+				out.setBatchSeqNbr(salesInfo.getBatchSeqNbr());
 			}
 		}		
 		
@@ -847,78 +847,78 @@ public class BaCoreImpl implements BaCore {
         // The existing sales record is found by its reception key (tenant, reception date, staff
         // id, batch, sequence), not by card or approval number. On a repeat call, the prior target
         // and exclusion rows are deleted so the new registration does not stack on old results.
-        PdCardSalesMIO rtIO10 = selectSalesInfo(in.getTntInstId(), in.getSalesRcvDt(), in.getRcvStaffId(), in.getBatchNbr(),
+        PdCardSalesMIO salesInfo = selectSalesInfo(in.getTntInstId(), in.getSalesRcvDt(), in.getRcvStaffId(), in.getBatchNbr(),
             in.getBatchSeqNbr());
-        if (rtIO10 != null) {
-            pdSalesMIO.setTntInstId(rtIO10.getTntInstId());
-            pdSalesMIO.setSalesRcptnDt(rtIO10.getSalesRcptnDt());
-            pdSalesMIO.setRcptnCgpId(rtIO10.getRcptnCgpId());
-            pdSalesMIO.setBatchNbr(rtIO10.getBatchNbr());
-            pdSalesMIO.setBatchSeqNbr(rtIO10.getBatchSeqNbr());
+        if (salesInfo != null) {
+            pdSalesMIO.setTntInstId(salesInfo.getTntInstId());
+            pdSalesMIO.setSalesRcptnDt(salesInfo.getSalesRcptnDt());
+            pdSalesMIO.setRcptnCgpId(salesInfo.getRcptnCgpId());
+            pdSalesMIO.setBatchNbr(salesInfo.getBatchNbr());
+            pdSalesMIO.setBatchSeqNbr(salesInfo.getBatchSeqNbr());
 
-            pdSalesMIO.setSalesDt(rtIO10.getSalesDt());
-            pdSalesMIO.setMrchntNbr(rtIO10.getMrchntNbr());
-            pdSalesMIO.setAprvlNbr(rtIO10.getAprvlNbr());
-            pdSalesMIO.setCardNbr(rtIO10.getCardNbr());
-            pdSalesMIO.setSalesTotAmt(rtIO10.getSalesTotAmt());
-            pdSalesMIO.setSalesAmt(rtIO10.getSalesAmt());
-            pdSalesMIO.setOrgnlDscntAmt(rtIO10.getOrgnlDscntAmt());
-            pdSalesMIO.setSalesCnclDscd(rtIO10.getSalesCnclDscd());
-            pdSalesMIO.setPifInstlmntDscd(rtIO10.getPifInstlmntDscd());
-            pdSalesMIO.setInstlmntMnthNbr(rtIO10.getInstlmntMnthNbr());
-            pdSalesMIO.setIntFrMnthNbr(rtIO10.getIntFrMnthNbr());
-            pdSalesMIO.setMemberBrdnInstlmntMnth(rtIO10.getMemberBrdnInstlmntMnth());
-            pdSalesMIO.setIntFrDscd(rtIO10.getIntFrDscd());
-            pdSalesMIO.setCardIssueDscd(rtIO10.getCardIssueDscd());
-            pdSalesMIO.setCardBrndDscd(rtIO10.getCardBrndDscd());
-            pdSalesMIO.setBizNbr(rtIO10.getBizNbr());
-            pdSalesMIO.setBizCtgryCd(rtIO10.getBizCtgryCd());
-            pdSalesMIO.setStdBizCtgryCd(rtIO10.getStdBizCtgryCd());
-            pdSalesMIO.setCardId(rtIO10.getCardId());
-            pdSalesMIO.setCustId(rtIO10.getCustId());
-            pdSalesMIO.setAcctNo(rtIO10.getAcctNo());
-            pdSalesMIO.setCardKndDscd(rtIO10.getCardKndDscd());
-            pdSalesMIO.setVldYm(rtIO10.getVldYm());
-            pdSalesMIO.setRvlvgYn(rtIO10.getRvlvgYn());
-            pdSalesMIO.setPdCd(rtIO10.getPdCd());
-            pdSalesMIO.setPntUseSalesPrcsCd(rtIO10.getPntUseSalesPrcsCd());
-            pdSalesMIO.setUsePntKndCd(rtIO10.getUsePntKndCd());
-            pdSalesMIO.setUsePnt(rtIO10.getUsePnt());
-            pdSalesMIO.setNaprvlYn(rtIO10.getNaprvlYn());
-            pdSalesMIO.setAprvlMrchntNbr(rtIO10.getAprvlMrchntNbr());
-            pdSalesMIO.setAprvlAmt(rtIO10.getAprvlAmt());
-            pdSalesMIO.setAprvlHms(rtIO10.getAprvlHms());
-            pdSalesMIO.setSbCd(rtIO10.getSbCd());
-            pdSalesMIO.setCnclRcptnYn(rtIO10.getCnclRcptnYn());
-            pdSalesMIO.setCnclRcptnDt(rtIO10.getCnclRcptnDt());
-            pdSalesMIO.setOrgnlSalesRcptnDt(rtIO10.getOrgnlSalesRcptnDt());
-            pdSalesMIO.setOrgnlRcptnCgpId(rtIO10.getOrgnlRcptnCgpId());
-            pdSalesMIO.setOrgnlBatchNbr(rtIO10.getOrgnlBatchNbr());
-            pdSalesMIO.setOrgnlBatchSeqNbr(rtIO10.getOrgnlBatchSeqNbr());
-            pdSalesMIO.setBnftAplySalesYn(rtIO10.getBnftAplySalesYn());
-            pdSalesMIO.setImmdPymntYn(rtIO10.getImmdPymntYn());
-            pdSalesMIO.setSalesPdCd(rtIO10.getSalesPdCd());
-            pdSalesMIO.setSveBnftRqstDscd(rtIO10.getSveBnftRqstDscd());
-            pdSalesMIO.setLastModifier(rtIO10.getLastModifier());
-            pdSalesMIO.setGmtCreate(rtIO10.getGmtCreate());
-            pdSalesMIO.setGmtModified(rtIO10.getGmtModified());
+            pdSalesMIO.setSalesDt(salesInfo.getSalesDt());
+            pdSalesMIO.setMrchntNbr(salesInfo.getMrchntNbr());
+            pdSalesMIO.setAprvlNbr(salesInfo.getAprvlNbr());
+            pdSalesMIO.setCardNbr(salesInfo.getCardNbr());
+            pdSalesMIO.setSalesTotAmt(salesInfo.getSalesTotAmt());
+            pdSalesMIO.setSalesAmt(salesInfo.getSalesAmt());
+            pdSalesMIO.setOrgnlDscntAmt(salesInfo.getOrgnlDscntAmt());
+            pdSalesMIO.setSalesCnclDscd(salesInfo.getSalesCnclDscd());
+            pdSalesMIO.setPifInstlmntDscd(salesInfo.getPifInstlmntDscd());
+            pdSalesMIO.setInstlmntMnthNbr(salesInfo.getInstlmntMnthNbr());
+            pdSalesMIO.setIntFrMnthNbr(salesInfo.getIntFrMnthNbr());
+            pdSalesMIO.setMemberBrdnInstlmntMnth(salesInfo.getMemberBrdnInstlmntMnth());
+            pdSalesMIO.setIntFrDscd(salesInfo.getIntFrDscd());
+            pdSalesMIO.setCardIssueDscd(salesInfo.getCardIssueDscd());
+            pdSalesMIO.setCardBrndDscd(salesInfo.getCardBrndDscd());
+            pdSalesMIO.setBizNbr(salesInfo.getBizNbr());
+            pdSalesMIO.setBizCtgryCd(salesInfo.getBizCtgryCd());
+            pdSalesMIO.setStdBizCtgryCd(salesInfo.getStdBizCtgryCd());
+            pdSalesMIO.setCardId(salesInfo.getCardId());
+            pdSalesMIO.setCustId(salesInfo.getCustId());
+            pdSalesMIO.setAcctNo(salesInfo.getAcctNo());
+            pdSalesMIO.setCardKndDscd(salesInfo.getCardKndDscd());
+            pdSalesMIO.setVldYm(salesInfo.getVldYm());
+            pdSalesMIO.setRvlvgYn(salesInfo.getRvlvgYn());
+            pdSalesMIO.setPdCd(salesInfo.getPdCd());
+            pdSalesMIO.setPntUseSalesPrcsCd(salesInfo.getPntUseSalesPrcsCd());
+            pdSalesMIO.setUsePntKndCd(salesInfo.getUsePntKndCd());
+            pdSalesMIO.setUsePnt(salesInfo.getUsePnt());
+            pdSalesMIO.setNaprvlYn(salesInfo.getNaprvlYn());
+            pdSalesMIO.setAprvlMrchntNbr(salesInfo.getAprvlMrchntNbr());
+            pdSalesMIO.setAprvlAmt(salesInfo.getAprvlAmt());
+            pdSalesMIO.setAprvlHms(salesInfo.getAprvlHms());
+            pdSalesMIO.setSbCd(salesInfo.getSbCd());
+            pdSalesMIO.setCnclRcptnYn(salesInfo.getCnclRcptnYn());
+            pdSalesMIO.setCnclRcptnDt(salesInfo.getCnclRcptnDt());
+            pdSalesMIO.setOrgnlSalesRcptnDt(salesInfo.getOrgnlSalesRcptnDt());
+            pdSalesMIO.setOrgnlRcptnCgpId(salesInfo.getOrgnlRcptnCgpId());
+            pdSalesMIO.setOrgnlBatchNbr(salesInfo.getOrgnlBatchNbr());
+            pdSalesMIO.setOrgnlBatchSeqNbr(salesInfo.getOrgnlBatchSeqNbr());
+            pdSalesMIO.setBnftAplySalesYn(salesInfo.getBnftAplySalesYn());
+            pdSalesMIO.setImmdPymntYn(salesInfo.getImmdPymntYn());
+            pdSalesMIO.setSalesPdCd(salesInfo.getSalesPdCd());
+            pdSalesMIO.setSveBnftRqstDscd(salesInfo.getSveBnftRqstDscd());
+            pdSalesMIO.setLastModifier(salesInfo.getLastModifier());
+            pdSalesMIO.setGmtCreate(salesInfo.getGmtCreate());
+            pdSalesMIO.setGmtModified(salesInfo.getGmtModified());
 
             // 대상자 삭제
             PdBnftAplyMIO pdBnftAplyMIO = new PdBnftAplyMIO();
-            pdBnftAplyMIO.setTntInstId(rtIO10.getTntInstId());
-            pdBnftAplyMIO.setSalesRcptnDt(rtIO10.getSalesRcptnDt());
-            pdBnftAplyMIO.setRcptnCgpId(rtIO10.getRcptnCgpId());
-            pdBnftAplyMIO.setBatchNbr(rtIO10.getBatchNbr());
-            pdBnftAplyMIO.setBatchSeqNbr(rtIO10.getBatchSeqNbr());
+            pdBnftAplyMIO.setTntInstId(salesInfo.getTntInstId());
+            pdBnftAplyMIO.setSalesRcptnDt(salesInfo.getSalesRcptnDt());
+            pdBnftAplyMIO.setRcptnCgpId(salesInfo.getRcptnCgpId());
+            pdBnftAplyMIO.setBatchNbr(salesInfo.getBatchNbr());
+            pdBnftAplyMIO.setBatchSeqNbr(salesInfo.getBatchSeqNbr());
             deleteBnftAplyInfo(pdBnftAplyMIO);
 
             // 제외대상 삭제
             PdBnftExcldMIO pdBnftExcldMIO = new PdBnftExcldMIO();
-            pdBnftExcldMIO.setTntInstId(rtIO10.getTntInstId());
-            pdBnftExcldMIO.setSalesRcptnDt(rtIO10.getSalesRcptnDt());
-            pdBnftExcldMIO.setRcptnCgpId(rtIO10.getRcptnCgpId());
-            pdBnftExcldMIO.setBatchNbr(rtIO10.getBatchNbr());
-            pdBnftExcldMIO.setBatchSeqNbr(rtIO10.getBatchSeqNbr());
+            pdBnftExcldMIO.setTntInstId(salesInfo.getTntInstId());
+            pdBnftExcldMIO.setSalesRcptnDt(salesInfo.getSalesRcptnDt());
+            pdBnftExcldMIO.setRcptnCgpId(salesInfo.getRcptnCgpId());
+            pdBnftExcldMIO.setBatchNbr(salesInfo.getBatchNbr());
+            pdBnftExcldMIO.setBatchSeqNbr(salesInfo.getBatchSeqNbr());
             deleteBnftExcldInfo(pdBnftExcldMIO);
         }
         else {
@@ -1068,10 +1068,10 @@ public class BaCoreImpl implements BaCore {
             // date.
             pdMrchntRelIn.setAplyTm(CPD01.START_TM);
 
-            List<PdMrchntRelOut> pdBrnchRelOutList = pd.getPdMrchntRel(pdMrchntRelIn);
+            List<PdMrchntRelOut> pdMrchntRelOutList = pd.getPdMrchntRel(pdMrchntRelIn);
             boolean hasMrchnt = false;
-            if (!CollectionUtils.isEmpty(pdBrnchRelOutList)) { // 가맹점 조건이 있는 경우
-                for (PdMrchntRelOut pdMrchntRelOut : pdBrnchRelOutList) {
+            if (!CollectionUtils.isEmpty(pdMrchntRelOutList)) { // 가맹점 조건이 있는 경우
+                for (PdMrchntRelOut pdMrchntRelOut : pdMrchntRelOutList) {
                     hasMrchnt = _checkAvailableMerchant(in.getMrchntNbr(), pdMrchntRelOut);
                     if (hasMrchnt)
                         break;
@@ -1187,9 +1187,9 @@ public class BaCoreImpl implements BaCore {
 
                 // The merchant name is optional and is left unset when no merchant record is
                 // found.
-                PdMrchntMIO rtIO8 = selectMrchntInfo(in.getTntInstId(), rtRelIO2.getMrchntNbr());
-                if (rtIO8 != null) {
-                    svcRelIO2.setMrchntNm(rtIO8.getMrchntNm());
+                PdMrchntMIO mrchntInfo = selectMrchntInfo(in.getTntInstId(), rtRelIO2.getMrchntNbr());
+                if (mrchntInfo != null) {
+                    svcRelIO2.setMrchntNm(mrchntInfo.getMrchntNm());
                 }
 
                 svcRelIO2.setMrchntNbr(rtRelIO2.getMrchntNbr());
@@ -1301,7 +1301,7 @@ public class BaCoreImpl implements BaCore {
                   return null;
            }
            MrchPrdtAplySvcListOut out = new MrchPrdtAplySvcListOut();
-           List<SelectPrvdCndListOut> outMrchPrdtAplySvcListSub01List = Collections.emptyList();
+           List<SelectPrvdCndListOut> outSelectPrvdCndList = Collections.emptyList();
            
            // Built from a HashSet, so duplicates are gone and the order is not defined. For
            // example, service codes [A, B, A] give two codes in some order.
@@ -1315,10 +1315,10 @@ public class BaCoreImpl implements BaCore {
            inSelectPrvdCndListInfo.setAplyDt(in.getSalesDt());
            inSelectPrvdCndListInfo.setBnftCdList(outCandidateSvcList);
            
-           outMrchPrdtAplySvcListSub01List = selectPrvdCndListInfo( inSelectPrvdCndListInfo );
+           outSelectPrvdCndList = selectPrvdCndListInfo( inSelectPrvdCndListInfo );
            
            if ( logger.isDebugEnabled() ) {
-                  logger.debug("제공조건리스트 조회 outMrchPrdtAplySvcListSub01List {}", outMrchPrdtAplySvcListSub01List);
+                  logger.debug("제공조건리스트 조회 outSelectPrvdCndList {}", outSelectPrvdCndList);
            }
            
            // The same deduplicated list sent to the condition query goes back to the caller, so
@@ -1328,11 +1328,11 @@ public class BaCoreImpl implements BaCore {
            
            // Each condition row passes on only its condition code, condition type and category
            // reference class. Other columns are dropped.
-           for (SelectPrvdCndListOut outSelectListDTPC031002A : outMrchPrdtAplySvcListSub01List) {
+           for (SelectPrvdCndListOut outSelectPrvdCnd : outSelectPrvdCndList) {
         	   MrchPrdtAplySvcListSub01 outMrchPrdtAplySvcListOutSub01 = new MrchPrdtAplySvcListSub01();
-                  outMrchPrdtAplySvcListOutSub01.setPrvdCondCd(outSelectListDTPC031002A.getPrvdCondCd());
-                  outMrchPrdtAplySvcListOutSub01.setPrvdCondTpClsfCd(outSelectListDTPC031002A.getPrvdCondTpClsfCd());
-                  outMrchPrdtAplySvcListOutSub01.setCatgRefInfoClsfCd(outSelectListDTPC031002A.getCatgRefInfoClsfCd());
+                  outMrchPrdtAplySvcListOutSub01.setPrvdCondCd(outSelectPrvdCnd.getPrvdCondCd());
+                  outMrchPrdtAplySvcListOutSub01.setPrvdCondTpClsfCd(outSelectPrvdCnd.getPrvdCondTpClsfCd());
+                  outMrchPrdtAplySvcListOutSub01.setCatgRefInfoClsfCd(outSelectPrvdCnd.getCatgRefInfoClsfCd());
                   // Rows are appended to the list the response already holds, so the getter must
                   // return a non-null list that can be added to.
                   out.getPrvdCondList().add(outMrchPrdtAplySvcListOutSub01);
@@ -1502,14 +1502,14 @@ public class BaCoreImpl implements BaCore {
      * 서비스 적용 판단 거래 입력 및 처리.
      *
      */
-    private AcqrPotSvcAply01Out processSvcAplyCond(AcqrPotSvcAply01In in, ObjCardSvcSelc01Out outDaos1, String stmd, AcqrPotSvcAply01Out out) throws BizApplicationException {
+    private AcqrPotSvcAply01Out processSvcAplyCond(AcqrPotSvcAply01In in, ObjCardSvcSelc01Out svcObjList, String stmd, AcqrPotSvcAply01Out out) throws BizApplicationException {
 
-        if (logger.isDebugEnabled()) logger.debug("processSvcAplyCondlog  start1 {}", outDaos1.getCnddSvcItm().getBnftCdList());
+        if (logger.isDebugEnabled()) logger.debug("processSvcAplyCondlog  start1 {}", svcObjList.getCnddSvcItm().getBnftCdList());
 
         // 조건체크 입력값 및 리턴값 변수 선언
         BSCAcqrPotSvcAplySub01Out outArrList    = new BSCAcqrPotSvcAplySub01Out();
         BSCAcqrPotSvcAplySub02Out outDaos       = new BSCAcqrPotSvcAplySub02Out();
-        AplySvcListOut            outSvclist        = outDaos1.getCnddSvcItm();
+        AplySvcListOut            outSvclist        = svcObjList.getCnddSvcItm();
         BSCSvcRslCondChk01In      bSCSvcRslCondChk01In    = new BSCSvcRslCondChk01In();
         // This single limit-check input is reused for every "TEST" service. Each field it needs is
         // set again on every pass, so no values carry over from the previous service.
@@ -1774,7 +1774,7 @@ public class BaCoreImpl implements BaCore {
     /**
      * 서비스 제외 조건 체크
      */
-    private BSCAcqrPotSvcAplySub01Out checkSvcData(AcqrPotSvcAply01In in, String SvcTpClsfCd, String svcCd, String pntCd)
+    private BSCAcqrPotSvcAplySub01Out checkSvcData(AcqrPotSvcAply01In in, String svcTpClsfCd, String svcCd, String pntCd)
             throws BizApplicationException{
 
         if (logger.isDebugEnabled()) logger.debug("서비스 제외 조건 체크  before : ");
@@ -1792,17 +1792,17 @@ public class BaCoreImpl implements BaCore {
      * 메소드명     : checkSvcPchsRsl
      * 메소드설명    : 서비스 실적 조건 체크
      * 파라미터     :
-     * @param outDaos1    : 대상 서비스 항목
+     * @param aplySvcListSub11 : 대상 서비스 항목
      * @param in          : 승인전문입력값
      * @return            : 서비스 실적 조건 체크 결과값
      =====================================================================================*/
-    private BSCSvcRslCondChk01Out checkSvcPchsRsl(AcqrPotSvcAply01In in, AplySvcListSub11 outDaos1)
+    private BSCSvcRslCondChk01Out checkSvcPchsRsl(AcqrPotSvcAply01In in, AplySvcListSub11 aplySvcListSub11)
             throws BizApplicationException{
 
         BSCSvcRslCondChk01In bSCSvcRslCondChk01In = new BSCSvcRslCondChk01In();
 
         bSCSvcRslCondChk01In.setAcqrItm(in);
-        bSCSvcRslCondChk01In.setCnddSvcItm(outDaos1);
+        bSCSvcRslCondChk01In.setCnddSvcItm(aplySvcListSub11);
 
         BSCSvcRslCondChk01Out out = null;
 
@@ -1861,7 +1861,7 @@ public class BaCoreImpl implements BaCore {
         out.setAplyAmt(in.getSvapAmt());
         out.setSvcObjAmt(in.getSvcObjAmt());
         // 한도 체크 후 복원할 매출금액 보관
-        BigDecimal tempNs = in.getAcqrItm().getSalesAmt();
+        BigDecimal orgnlSalesAmt = in.getAcqrItm().getSalesAmt();
 
         /**===============================================================
          * 기간별 한도 체크
@@ -1873,7 +1873,7 @@ public class BaCoreImpl implements BaCore {
         }
         if (logger.isDebugEnabled()) logger.debug("BSCSvcLimCondJdg.checkSvcLimCond() END : {} ", out);
 
-        in.getAcqrItm().setSalesAmt(tempNs);
+        in.getAcqrItm().setSalesAmt(orgnlSalesAmt);
 
         return out;
     }
@@ -1881,7 +1881,7 @@ public class BaCoreImpl implements BaCore {
     /**
      * Always returns a new empty list, so callers may add to it without affecting other calls.
      */
-    private List<String> checkItlm1(BSCSvcLimCondChk01In in, BSCSvcLimCondChk01Out out, BigDecimal svapVl, String condCd, String p_mbrsSellDscd) throws BizApplicationException {
+    private List<String> checkItlm1(BSCSvcLimCondChk01In in, BSCSvcLimCondChk01Out out, BigDecimal svapVl, String condCd, String mbrsSellDscd) throws BizApplicationException {
         if (logger.isDebugEnabled()) {
             logger.debug("BSCSvcLimCondJdg.checkItlm1() START");
         }
@@ -1945,7 +1945,7 @@ public class BaCoreImpl implements BaCore {
             logger.debug("registerSvcAplyRflc() START, {}", inSvc);
         }
 
-        BnftAplyOut bnftAplyOutOut = null;
+        BnftAplyOut bnftAplyOut = null;
         String svapYn = "";
         BSCSvcAplyRflc01In bpscSvcAplyRflc01In = new BSCSvcAplyRflc01In();
         BSCSvcAplyRflc01Out out = new BSCSvcAplyRflc01Out();
@@ -1965,15 +1965,15 @@ public class BaCoreImpl implements BaCore {
         in.setBnftCd(inSvc.getSvcCd());
 
         if (isServiceProvideAvailable(in)) {
-            bnftAplyOutOut = getBnftAplyVal(in);
+            bnftAplyOut = getBnftAplyVal(in);
 
             if (logger.isDebugEnabled()) {
-                logger.debug("bnftAplyOut 적용서비스 내역 : {} ", bnftAplyOutOut);
+                logger.debug("bnftAplyOut 적용서비스 내역 : {} ", bnftAplyOut);
             }
 
             // The constant is compared first, so a null flag means no insert rather than an
             // exception.
-            if (CPD01.YES.equals(bnftAplyOutOut.getBnftAplyAblYn())){
+            if (CPD01.YES.equals(bnftAplyOut.getBnftAplyAblYn())){
                 pdBnftAplyMIO = new PdBnftAplyMIO();
 
                 pdBnftAplyMIO.setTntInstId(in.getTntInstId());
@@ -1990,14 +1990,14 @@ public class BaCoreImpl implements BaCore {
                 pdBnftAplyMIO.setCardId(in.getCardId());
                 // The applied amount goes into the sales total and the benefit amount goes into
                 // the member discount. Keep these two pairings when the output changes.
-                pdBnftAplyMIO.setSalesTotAmt(bnftAplyOutOut.getBnftAplyAmt());
-                pdBnftAplyMIO.setMemberDscntAmt(bnftAplyOutOut.getBnftAmt());
-                pdBnftAplyMIO.setPrePostAcqstnDscd(bnftAplyOutOut.getPrePostAcqstnDscd());
-                pdBnftAplyMIO.setInstlmntMnthNbr(bnftAplyOutOut.getInstlmntMnthCnt());
-                pdBnftAplyMIO.setMemberBrdnInstlmntMnth(bnftAplyOutOut.getMemberBrdnInstlmntMnth());
-                pdBnftAplyMIO.setIntFrMnthNbr(bnftAplyOutOut.getIntFrMnthNbr());
-                pdBnftAplyMIO.setIntFrInstlmntApyDscd(bnftAplyOutOut.getIntFrDscd());
-                pdBnftAplyMIO.setPntInstlmntAmt(bnftAplyOutOut.getPntInstlmntAmt());
+                pdBnftAplyMIO.setSalesTotAmt(bnftAplyOut.getBnftAplyAmt());
+                pdBnftAplyMIO.setMemberDscntAmt(bnftAplyOut.getBnftAmt());
+                pdBnftAplyMIO.setPrePostAcqstnDscd(bnftAplyOut.getPrePostAcqstnDscd());
+                pdBnftAplyMIO.setInstlmntMnthNbr(bnftAplyOut.getInstlmntMnthCnt());
+                pdBnftAplyMIO.setMemberBrdnInstlmntMnth(bnftAplyOut.getMemberBrdnInstlmntMnth());
+                pdBnftAplyMIO.setIntFrMnthNbr(bnftAplyOut.getIntFrMnthNbr());
+                pdBnftAplyMIO.setIntFrInstlmntApyDscd(bnftAplyOut.getIntFrDscd());
+                pdBnftAplyMIO.setPntInstlmntAmt(bnftAplyOut.getPntInstlmntAmt());
 
                 pdBnftAplyMIO.setCmpgnCd("");
 
@@ -2034,12 +2034,12 @@ public class BaCoreImpl implements BaCore {
     }
 
     /** 무이자 조건 검증 **/
-    private void processNib(AcqrPotSvcAply01In in, AplySvcListSub11 AplySvcListSub11, BSCSvcRslCondChk01Out svcRsl, BSCAcqrPotSvcAplyVar var, BSCSvcAplyCmmn01In bSCSvcAplyCmmn01In) throws BizApplicationException {
+    private void processNib(AcqrPotSvcAply01In in, AplySvcListSub11 aplySvcListSub11, BSCSvcRslCondChk01Out svcRsl, BSCAcqrPotSvcAplyVar var, BSCSvcAplyCmmn01In bSCSvcAplyCmmn01In) throws BizApplicationException {
         // Unlike the discount and point paths, the accumulated result comes from the svcRsl
         // argument rather than from var.getRsl().
         BSCIfimCondJdg01In bSCIfimCondJdg01In = new BSCIfimCondJdg01In();
         bSCIfimCondJdg01In.setAcqrItm(in);
-        bSCIfimCondJdg01In.setCnddSvcItm(AplySvcListSub11);
+        bSCIfimCondJdg01In.setCnddSvcItm(aplySvcListSub11);
         bSCIfimCondJdg01In.setRslAcml(svcRsl);
         BSCIfimCondJdg01Out ifimRslt = checkNibIsCond(bSCIfimCondJdg01In);
 
@@ -2069,18 +2069,18 @@ public class BaCoreImpl implements BaCore {
         return out;
     }
 
-    private void processDscn(AcqrPotSvcAply01In in, AplySvcListSub11 AplySvcListSub11, BSCAcqrPotSvcAplyVar var, BSCSvcAplyCmmn01In bSCSvcAplyCmmn01In) throws BizApplicationException {
+    private void processDscn(AcqrPotSvcAply01In in, AplySvcListSub11 aplySvcListSub11, BSCAcqrPotSvcAplyVar var, BSCSvcAplyCmmn01In bSCSvcAplyCmmn01In) throws BizApplicationException {
         BSCDscnSvcCondJdg01In bSCDscnSvcCondJdg01In = new BSCDscnSvcCondJdg01In();
         bSCDscnSvcCondJdg01In.setAcqrItm(in);
-        bSCDscnSvcCondJdg01In.setCnddSvcItm(AplySvcListSub11);
+        bSCDscnSvcCondJdg01In.setCnddSvcItm(aplySvcListSub11);
         bSCDscnSvcCondJdg01In.setRslAcml(var.getRsl());
-        BSCDscnSvcCondJdg01Out ifimRslt = checkDscnSvcCondJdg(bSCDscnSvcCondJdg01In);
+        BSCDscnSvcCondJdg01Out dscnRslt = checkDscnSvcCondJdg(bSCDscnSvcCondJdg01In);
 
         if (logger.isDebugEnabled()) {
-            logger.debug("processSvcAplyCondlog 할인 체크 후 : {}", ifimRslt);
+            logger.debug("processSvcAplyCondlog 할인 체크 후 : {}", dscnRslt);
         }
 
-        var.setBllDscn(ifimRslt);
+        var.setBllDscn(dscnRslt);
     }
 
     /**
@@ -2103,15 +2103,15 @@ public class BaCoreImpl implements BaCore {
         return out;
     }
 
-    private void processPnt(AcqrPotSvcAply01In in, AplySvcListSub11 AplySvcListSub11, BSCAcqrPotSvcAplyVar var, BSCSvcAplyCmmn01In bSCSvcAplyCmmn01In) throws BizApplicationException {
+    private void processPnt(AcqrPotSvcAply01In in, AplySvcListSub11 aplySvcListSub11, BSCAcqrPotSvcAplyVar var, BSCSvcAplyCmmn01In bSCSvcAplyCmmn01In) throws BizApplicationException {
 
         BSCPntSvcCondChk01In bSCPntSvcCondChk01In = new BSCPntSvcCondChk01In();
         bSCPntSvcCondChk01In.setAcqrItm(in);
-        bSCPntSvcCondChk01In.setCnddSvcItm(AplySvcListSub11);
+        bSCPntSvcCondChk01In.setCnddSvcItm(aplySvcListSub11);
         bSCPntSvcCondChk01In.setRslAcml(var.getRsl());
-        BSCPntSvcCondChk01Out ifimRslt = checkPntSvcCond(bSCPntSvcCondChk01In);
+        BSCPntSvcCondChk01Out pntRslt = checkPntSvcCond(bSCPntSvcCondChk01In);
 
-        var.setPnt(ifimRslt);
+        var.setPnt(pntRslt);
     }
 
     public BSCPntSvcCondChk01Out checkPntSvcCond(BSCPntSvcCondChk01In in) throws BizApplicationException {
@@ -2138,20 +2138,20 @@ public class BaCoreImpl implements BaCore {
     }
 
     /** 기타 서비스 조건 검증 **/
-    private void processEtc(AcqrPotSvcAply01In in, AplySvcListSub11 AplySvcListSub11, BSCAcqrPotSvcAplyVar var, BSCSvcAplyCmmn01In bSCSvcAplyCmmn01In) throws BizApplicationException {
-        BSCSvcEtcCondChk01Out ifimRslt = checkSvcEtc(AplySvcListSub11, in, var);
+    private void processEtc(AcqrPotSvcAply01In in, AplySvcListSub11 aplySvcListSub11, BSCAcqrPotSvcAplyVar var, BSCSvcAplyCmmn01In bSCSvcAplyCmmn01In) throws BizApplicationException {
+        BSCSvcEtcCondChk01Out etcRslt = checkSvcEtc(aplySvcListSub11, in, var);
 
         if (logger.isDebugEnabled()) {
-            logger.debug("processSvcAplyCondlog 가맹점수수료할인 체크 후 : {}", ifimRslt);
+            logger.debug("processSvcAplyCondlog 가맹점수수료할인 체크 후 : {}", etcRslt);
         }
 
-        var.setSvcEtc(ifimRslt);
+        var.setSvcEtc(etcRslt);
     }
 
     /**
      * 기타서비스 적용값 edit
      */
-    private BSCSvcEtcCondChk01Out checkSvcEtc(AplySvcListSub11 bscSvcInfo09Sub11, AcqrPotSvcAply01In in, BSCAcqrPotSvcAplyVar var) throws BizApplicationException {
+    private BSCSvcEtcCondChk01Out checkSvcEtc(AplySvcListSub11 aplySvcListSub11, AcqrPotSvcAply01In in, BSCAcqrPotSvcAplyVar var) throws BizApplicationException {
 
         // A new empty output is created on every call, so callers never receive null despite this
         // initial value.
@@ -2202,42 +2202,41 @@ public class BaCoreImpl implements BaCore {
 		if (logger.isDebugEnabled()) {
 			logger.debug("상품API call Start");
 		}
-		MrchPrdtAplySvcListIn bSCSvcInfo08In = new MrchPrdtAplySvcListIn();
-		MrchPrdtAplySvcListOut bSCSvcInfo08Out = new MrchPrdtAplySvcListOut();
-		// setting input data like the BSCSvcInfo08In set method..
-		bSCSvcInfo08In.setFunCd("01");
+		MrchPrdtAplySvcListIn mrchPrdtAplySvcListIn = new MrchPrdtAplySvcListIn();
+		MrchPrdtAplySvcListOut mrchPrdtAplySvcListOut = new MrchPrdtAplySvcListOut();
+		mrchPrdtAplySvcListIn.setFunCd("01");
 		// AcqrItm is read without a null check here and throughout, so the input must always carry
 		// it.
-		bSCSvcInfo08In.setTntInstId(in.getAcqrItm().getTntInstId());
-		bSCSvcInfo08In.setMrchntNbr(in.getAcqrItm().getMrchntNbr());
-		bSCSvcInfo08In.setBizNbr(in.getAcqrItm().getBizNbr());
-		bSCSvcInfo08In.setBizCtgryCd(in.getAcqrItm().getBizCtgryCd());
-		bSCSvcInfo08In.setPdCd(in.getAcqrItm().getPdCd());
-		bSCSvcInfo08In.setCardId(in.getAcqrItm().getCardId());
-		bSCSvcInfo08In.setSalesDt(in.getAcqrItm().getSalesDt());
+		mrchPrdtAplySvcListIn.setTntInstId(in.getAcqrItm().getTntInstId());
+		mrchPrdtAplySvcListIn.setMrchntNbr(in.getAcqrItm().getMrchntNbr());
+		mrchPrdtAplySvcListIn.setBizNbr(in.getAcqrItm().getBizNbr());
+		mrchPrdtAplySvcListIn.setBizCtgryCd(in.getAcqrItm().getBizCtgryCd());
+		mrchPrdtAplySvcListIn.setPdCd(in.getAcqrItm().getPdCd());
+		mrchPrdtAplySvcListIn.setCardId(in.getAcqrItm().getCardId());
+		mrchPrdtAplySvcListIn.setSalesDt(in.getAcqrItm().getSalesDt());
 		String tmpSSRenewal = null;
 
 		// 2. 가맹점상품적용서비스조회 1번째 API
 		if (logger.isDebugEnabled()) {
 			logger.debug("상품API call (1번째 API) Start");
 		}
-		bSCSvcInfo08Out = getMrchPrdtAplySvcList(bSCSvcInfo08In);
+		mrchPrdtAplySvcListOut = getMrchPrdtAplySvcList(mrchPrdtAplySvcListIn);
 		if (logger.isDebugEnabled()) {
-			logger.debug("상품API call (1번째 API) bSCSvcInfo08Out : {}", bSCSvcInfo08Out);
+			logger.debug("상품API call (1번째 API) mrchPrdtAplySvcListOut : {}", mrchPrdtAplySvcListOut);
 		}
 
 		// 5(4). 서비스후보선정
-		if (bSCSvcInfo08Out != null && bSCSvcInfo08Out.getBnftCdCnt() != 0) {
-			List<AplySvcListSub01> bSCSvcInfo09Sub01List = null;
+		if (mrchPrdtAplySvcListOut != null && mrchPrdtAplySvcListOut.getBnftCdCnt() != 0) {
+			List<AplySvcListSub01> aplySvcListSub01List = null;
 			if (logger.isDebugEnabled()) {
-				logger.debug("서비스 건수   :" + " {}", bSCSvcInfo08Out.getBnftCdCnt());
-				logger.debug("서비스 목록   : {}", bSCSvcInfo08Out.getBnftCdList());
-				logger.debug("제공조건 건수 : {}", bSCSvcInfo08Out.getPrvdCondCnt());
-				logger.debug("제공조건 목록 : {}", bSCSvcInfo08Out.getPrvdCondList());
+				logger.debug("서비스 건수   :" + " {}", mrchPrdtAplySvcListOut.getBnftCdCnt());
+				logger.debug("서비스 목록   : {}", mrchPrdtAplySvcListOut.getBnftCdList());
+				logger.debug("제공조건 건수 : {}", mrchPrdtAplySvcListOut.getPrvdCondCnt());
+				logger.debug("제공조건 목록 : {}", mrchPrdtAplySvcListOut.getPrvdCondList());
 			}
-			if (bSCSvcInfo08Out.getPrvdCondCnt() > 0) {
+			if (mrchPrdtAplySvcListOut.getPrvdCondCnt() > 0) {
 				// 가맹점/상품정보(1번째API)출력에 의한 제공조건값 매핑
-				bSCSvcInfo09Sub01List = this.setPrvdCondVl(bSCSvcInfo08Out, in, out, tmpSSRenewal);
+				aplySvcListSub01List = this.setPrvdCondVl(mrchPrdtAplySvcListOut, in, out, tmpSSRenewal);
 				// setPrvdCondVl is handed out. If it leaves ObjYn at "N", the method returns
 				// before the second lookup is made.
 				if ("N".equals(out.getObjYn())) {
@@ -2252,10 +2251,10 @@ public class BaCoreImpl implements BaCore {
 				// The count comes from the first lookup, while the list holds one entry per
 				// PrvdCondList element. The two agree only if the first lookup's count matches its
 				// list.
-				aplySvcListIn.setPrvdCondCnt(bSCSvcInfo08Out.getPrvdCondCnt());
-				aplySvcListIn.setPrvdCondList(bSCSvcInfo09Sub01List);
-				aplySvcListIn.setBnftCdCnt(bSCSvcInfo08Out.getBnftCdCnt());
-				aplySvcListIn.setBnftCdList(bSCSvcInfo08Out.getBnftCdList());
+				aplySvcListIn.setPrvdCondCnt(mrchPrdtAplySvcListOut.getPrvdCondCnt());
+				aplySvcListIn.setPrvdCondList(aplySvcListSub01List);
+				aplySvcListIn.setBnftCdCnt(mrchPrdtAplySvcListOut.getBnftCdCnt());
+				aplySvcListIn.setBnftCdList(mrchPrdtAplySvcListOut.getBnftCdList());
 				aplySvcListIn.setAplyDt(in.getAcqrItm().getSalesDt());
 
 				// 6(5). 상품API call
@@ -2294,13 +2293,13 @@ public class BaCoreImpl implements BaCore {
 				// With no provision conditions, the second lookup is skipped. Candidates are taken
 				// directly from the first lookup's benefit codes, one entry per code in list
 				// order, and duplicates are kept.
-				int svcCnt = bSCSvcInfo08Out.getBnftCdCnt();
+				int svcCnt = mrchPrdtAplySvcListOut.getBnftCdCnt();
 				AplySvcListOut aplySvcListOut = new AplySvcListOut();
 				aplySvcListOut.setBnftCdCnt(svcCnt);
 				out.setCnddSvcItm(aplySvcListOut);
 				List<AplySvcListSub11> lstAplySvcListSub11 = new ArrayList<AplySvcListSub11>();
 				// 3. 가맹점서비스코드목록 길이만큼 서비스후보군 추출
-				for (String svcCd : bSCSvcInfo08Out.getBnftCdList()) {
+				for (String svcCd : mrchPrdtAplySvcListOut.getBnftCdList()) {
 					AplySvcListSub11 aplySvcListSub11 = new AplySvcListSub11();
 					aplySvcListSub11.setBnftCd(svcCd);
 					lstAplySvcListSub11.add(aplySvcListSub11);
@@ -2336,134 +2335,134 @@ public class BaCoreImpl implements BaCore {
 	}
 
 	/**
-	 * BSCSvcInfo08Out로 부터 제공조건값을 세팅한다
+	 * MrchPrdtAplySvcListOut로 부터 제공조건값을 세팅한다
 	 *
-	 * @param bSCSvcInfo08Out
+	 * @param mrchPrdtAplySvcListOut
 	 *            object[가맹점/상품정보(1번째API)출력]
 	 * @return List[제공조건값]
 	 * @throws BizApplicationException
 	 */
-	private List<AplySvcListSub01> setPrvdCondVl(MrchPrdtAplySvcListOut bSCSvcInfo08Out, ObjCardSvcSelc01In in,
+	private List<AplySvcListSub01> setPrvdCondVl(MrchPrdtAplySvcListOut mrchPrdtAplySvcListOut, ObjCardSvcSelc01In in,
 			ObjCardSvcSelc01Out out, String tmpSSRenewal) throws BizApplicationException {
 		// Builds one condition entry per element of PrvdCondList, in the same order. Each entry
 		// copies the code, type and reference class. Codes not matched below are still added with
 		// only those three fields set. An empty list yields an empty result.
 		if (logger.isDebugEnabled()) {
-			logger.debug("제공조건값 설정 Start: {}", bSCSvcInfo08Out);
+			logger.debug("제공조건값 설정 Start: {}", mrchPrdtAplySvcListOut);
 		}
 		List<AplySvcListSub01> list = new ArrayList<AplySvcListSub01>();
-		AplySvcListSub01 bSCSvcInfo09Sub01 = null;
+		AplySvcListSub01 aplySvcListSub01 = null;
 
-		for (MrchPrdtAplySvcListSub01 subBSCSvcInfo08 : bSCSvcInfo08Out.getPrvdCondList()) {
-			bSCSvcInfo09Sub01 = new AplySvcListSub01();
+		for (MrchPrdtAplySvcListSub01 mrchPrdtAplySvcListSub01 : mrchPrdtAplySvcListOut.getPrvdCondList()) {
+			aplySvcListSub01 = new AplySvcListSub01();
 			if (logger.isDebugEnabled()) {
-				logger.debug(" setPrvdCondVl : FOR 처리 subBSCSvcInfo08 : {}", subBSCSvcInfo08);
+				logger.debug(" setPrvdCondVl : FOR 처리 mrchPrdtAplySvcListSub01 : {}", mrchPrdtAplySvcListSub01);
 			}
 			// 서비스입력 전문 제공조건끼리 복사처리
-			bSCSvcInfo09Sub01.setPrvdCondCd(subBSCSvcInfo08.getPrvdCondCd());
-			bSCSvcInfo09Sub01.setPrvdCondTpClsfCd(subBSCSvcInfo08.getPrvdCondTpClsfCd());
-			bSCSvcInfo09Sub01.setCatgRefInfoClsfCd(subBSCSvcInfo08.getCatgRefInfoClsfCd());
+			aplySvcListSub01.setPrvdCondCd(mrchPrdtAplySvcListSub01.getPrvdCondCd());
+			aplySvcListSub01.setPrvdCondTpClsfCd(mrchPrdtAplySvcListSub01.getPrvdCondTpClsfCd());
+			aplySvcListSub01.setCatgRefInfoClsfCd(mrchPrdtAplySvcListSub01.getCatgRefInfoClsfCd());
 			// 제공조건코드별 설정값 세팅 (카드 입력정보가 존재)
-			if ("D0092".equals(subBSCSvcInfo08.getPrvdCondCd())) { // 카드발급일자
+			if ("D0092".equals(mrchPrdtAplySvcListSub01.getPrvdCondCd())) { // 카드발급일자
 				// The card issue date must be an all-digit string, since new BigDecimal(String)
 				// throws NumberFormatException on anything else and NullPointerException on null.
-				bSCSvcInfo09Sub01.setCondVl(new BigDecimal(in.getAcqrItm().getCardIssueDt()));
+				aplySvcListSub01.setCondVl(new BigDecimal(in.getAcqrItm().getCardIssueDt()));
 				if (logger.isDebugEnabled()) {
 					logger.debug("제공조건 D0092: 카드발급일자 {}", in.getAcqrItm().getCardIssueDt());
 				}
-			} else if ("L0024".equals(subBSCSvcInfo08.getPrvdCondCd())) { // VIP구분코드
-				bSCSvcInfo09Sub01.setCatgCd(in.getAcqrItm().getCustGradeCd());
+			} else if ("L0024".equals(mrchPrdtAplySvcListSub01.getPrvdCondCd())) { // VIP구분코드
+				aplySvcListSub01.setCatgCd(in.getAcqrItm().getCustGradeCd());
 				if (logger.isDebugEnabled()) {
 					logger.debug("제공조건 L0024: VIP 구분코드 {}", in.getAcqrItm().getCustGradeCd());
 				}
-			} else if ("L0318".equals(subBSCSvcInfo08.getPrvdCondCd())) { // 요일구분코드
+			} else if ("L0318".equals(mrchPrdtAplySvcListSub01.getPrvdCondCd())) { // 요일구분코드
 				// The weekday comes from the sales date as an Integer and is sent as its decimal
 				// text. A null result would throw here.
 				Integer nWeek = DateCoreUtils.getDayOfTheWeek(in.getAcqrItm().getSalesDt());
-				bSCSvcInfo09Sub01.setCatgCd(nWeek.toString());
+				aplySvcListSub01.setCatgCd(nWeek.toString());
 				if (logger.isDebugEnabled()) {
 					logger.debug("제공조건 L0318: 요일 구분코드 {}", nWeek);
 				}
-			} else if ("L0322".equals(subBSCSvcInfo08.getPrvdCondCd())) { // 적용시간구분코드
-				String x = StringUtils.nvl(in.getAcqrItm().getAprvlHms().substring(0, 4), "1200");
-				bSCSvcInfo09Sub01.setCatgCd(x);
+			} else if ("L0322".equals(mrchPrdtAplySvcListSub01.getPrvdCondCd())) { // 적용시간구분코드
+				String aplyHm = StringUtils.nvl(in.getAcqrItm().getAprvlHms().substring(0, 4), "1200");
+				aplySvcListSub01.setCatgCd(aplyHm);
 				if (logger.isDebugEnabled()) {
 					logger.debug("제공조건 L0322: 적용시간구분코드 {}", in.getAcqrItm().getAprvlHms().substring(0, 4));
 				}
-			} else if ("L0319".equals(subBSCSvcInfo08.getPrvdCondCd())) { // 월일구분코드
+			} else if ("L0319".equals(mrchPrdtAplySvcListSub01.getPrvdCondCd())) { // 월일구분코드
 				// Takes characters 5 to 8 of the sales date, so an 8-character yyyyMMdd value
 				// gives MMdd. A value shorter than 8 characters throws
 				// StringIndexOutOfBoundsException.
-				bSCSvcInfo09Sub01.setCatgCd(in.getAcqrItm().getSalesDt().substring(4, 8));
+				aplySvcListSub01.setCatgCd(in.getAcqrItm().getSalesDt().substring(4, 8));
 				if (logger.isDebugEnabled()) {
 					logger.debug("제공조건 L0319: 월일 구분코드 {}", in.getAcqrItm().getSalesDt().substring(4, 8));
 				}
-			} else if ("L0323".equals(subBSCSvcInfo08.getPrvdCondCd())) { // 적용일자구분코드
+			} else if ("L0323".equals(mrchPrdtAplySvcListSub01.getPrvdCondCd())) { // 적용일자구분코드
 				// Takes the last two characters of an 8-character sales date, the dd part. It has
 				// the same length requirement as L0319.
-				bSCSvcInfo09Sub01.setCatgCd(in.getAcqrItm().getSalesDt().substring(6, 8));
+				aplySvcListSub01.setCatgCd(in.getAcqrItm().getSalesDt().substring(6, 8));
 				if (logger.isDebugEnabled()) {
 					logger.debug("제공조건 L0323: 적용일자구분코드 {}", in.getAcqrItm().getSalesDt().substring(6, 8));
 				}
-			} else if ("L0327".equals(subBSCSvcInfo08.getPrvdCondCd())) { // 카드등급구분코드
-				bSCSvcInfo09Sub01.setCatgCd(in.getAcqrItm().getCardGradeCd());
+			} else if ("L0327".equals(mrchPrdtAplySvcListSub01.getPrvdCondCd())) { // 카드등급구분코드
+				aplySvcListSub01.setCatgCd(in.getAcqrItm().getCardGradeCd());
 				if (logger.isDebugEnabled()) {
 					logger.debug("제공조건 L0327: 카드등급구분코드 {}", in.getAcqrItm().getCardGradeCd());
 				}
-			} else if ("L0328".equals(subBSCSvcInfo08.getPrvdCondCd())) { // 카드매체구분코드
-				bSCSvcInfo09Sub01.setCatgCd(in.getAcqrItm().getCardMediaCd());
+			} else if ("L0328".equals(mrchPrdtAplySvcListSub01.getPrvdCondCd())) { // 카드매체구분코드
+				aplySvcListSub01.setCatgCd(in.getAcqrItm().getCardMediaCd());
 				if (logger.isDebugEnabled()) {
 					logger.debug("제공조건 L0328: 카드매체구분코드 {}", in.getAcqrItm().getCardMediaCd());
 				}
-			} else if ("L0330".equals(subBSCSvcInfo08.getPrvdCondCd())) { // 카드발급사유구분코드
-				bSCSvcInfo09Sub01.setCatgCd(in.getAcqrItm().getCardIssueDtlDscd());
+			} else if ("L0330".equals(mrchPrdtAplySvcListSub01.getPrvdCondCd())) { // 카드발급사유구분코드
+				aplySvcListSub01.setCatgCd(in.getAcqrItm().getCardIssueDtlDscd());
 				if (logger.isDebugEnabled()) {
 					logger.debug("제공조건 L0330: 카드발급사유구분코드 {}", in.getAcqrItm().getCardIssueDtlDscd());
 				}
-			} else if ("L0332".equals(subBSCSvcInfo08.getPrvdCondCd())) { // 카드브랜드구분코드
-				bSCSvcInfo09Sub01.setCatgCd(in.getAcqrItm().getCardBrndDscd());
+			} else if ("L0332".equals(mrchPrdtAplySvcListSub01.getPrvdCondCd())) { // 카드브랜드구분코드
+				aplySvcListSub01.setCatgCd(in.getAcqrItm().getCardBrndDscd());
 				if (logger.isDebugEnabled()) {
 					logger.debug("제공조건 L0332: 카드브랜드구분코드 {}", in.getAcqrItm().getCardBrndDscd());
 				}
-			} else if ("L0334".equals(subBSCSvcInfo08.getPrvdCondCd())) { // 카드종류구분코드
-				bSCSvcInfo09Sub01.setCatgCd(in.getAcqrItm().getCardKndDscd());
+			} else if ("L0334".equals(mrchPrdtAplySvcListSub01.getPrvdCondCd())) { // 카드종류구분코드
+				aplySvcListSub01.setCatgCd(in.getAcqrItm().getCardKndDscd());
 				if (logger.isDebugEnabled()) {
 					logger.debug("제공조건 L0334 카드종류구분코드 : {}", in.getAcqrItm().getCardKndDscd());
 				}
-			} else if ("L0342".equals(subBSCSvcInfo08.getPrvdCondCd())) { // 할부개월수구분코드
+			} else if ("L0342".equals(mrchPrdtAplySvcListSub01.getPrvdCondCd())) { // 할부개월수구분코드
 				// Left-pads the installment count to two digits, so 3 becomes "03" and 12 stays
 				// "12".
-				String y = StringUtils.lpad(Integer.toString(in.getAcqrItm().getInstlmntMnthCnt()), 2, "0");
-				bSCSvcInfo09Sub01.setCatgCd(y);
+				String instlmntMnthCd = StringUtils.lpad(Integer.toString(in.getAcqrItm().getInstlmntMnthCnt()), 2, "0");
+				aplySvcListSub01.setCatgCd(instlmntMnthCd);
 				if (logger.isDebugEnabled()) {
-					logger.debug(" 제공조건 L0342 할부개월수구분코드: {}", y);
+					logger.debug(" 제공조건 L0342 할부개월수구분코드: {}", instlmntMnthCd);
 				}
-			} else if ("C0145".equals(subBSCSvcInfo08.getPrvdCondCd())) { // 가맹점수수료율
+			} else if ("C0145".equals(mrchPrdtAplySvcListSub01.getPrvdCondCd())) { // 가맹점수수료율
 				// The merchant fee rate condition is always sent as zero, whatever the input.
-				bSCSvcInfo09Sub01.setCondVl(BigDecimal.ZERO);
+				aplySvcListSub01.setCondVl(BigDecimal.ZERO);
 				if (logger.isDebugEnabled()) {
 					logger.debug(" 제공조건 C0145 가맹점수수료율: {}", 0D);
 				}
-			} else if ("A0131".equals(subBSCSvcInfo08.getPrvdCondCd())) { // 매출금액
-				bSCSvcInfo09Sub01.setCondVl(in.getAcqrItm().getSalesAmt());
+			} else if ("A0131".equals(mrchPrdtAplySvcListSub01.getPrvdCondCd())) { // 매출금액
+				aplySvcListSub01.setCondVl(in.getAcqrItm().getSalesAmt());
 				if (logger.isDebugEnabled()) {
 					logger.debug("제공조건 A0131 매출금액 : {}", in.getAcqrItm().getSalesAmt());
 				}
-			} else if ("L0357".equals(subBSCSvcInfo08.getPrvdCondCd())) {// 모집발급사유코드
+			} else if ("L0357".equals(mrchPrdtAplySvcListSub01.getPrvdCondCd())) {// 모집발급사유코드
 				// L0357 reads the same source field as L0330.
-				bSCSvcInfo09Sub01.setCatgCd(in.getAcqrItm().getCardIssueDtlDscd());
+				aplySvcListSub01.setCatgCd(in.getAcqrItm().getCardIssueDtlDscd());
 				if (logger.isDebugEnabled()) {
 					logger.debug("제공조건 L0357 모집발급사유코드 : {}", in.getAcqrItm().getCardIssueDtlDscd());
 				}
-			} else if ("L0358".equals(subBSCSvcInfo08.getPrvdCondCd())) {// 승인요청금액구분코드
+			} else if ("L0358".equals(mrchPrdtAplySvcListSub01.getPrvdCondCd())) {// 승인요청금액구분코드
 				// L0358 passes the sales amount as a numeric condition value, the same way as
 				// A0131.
-				bSCSvcInfo09Sub01.setCondVl(in.getAcqrItm().getSalesAmt());
+				aplySvcListSub01.setCondVl(in.getAcqrItm().getSalesAmt());
 				if (logger.isDebugEnabled()) {
 					logger.debug("제공조건 L0358 승인요청금액구분코드 : {}", in.getAcqrItm().getSalesAmt());
 				}
 			}
-			list.add(bSCSvcInfo09Sub01);
+			list.add(aplySvcListSub01);
 		}
 		if (logger.isDebugEnabled()) {
 			logger.debug(" setPrvdCondVl : RETURN :");
@@ -2483,7 +2482,7 @@ public class BaCoreImpl implements BaCore {
 	@Override
 	public List<PdCnddBnftAplyMOut> getListPdCnddBnftAplyInfo(PdCnddBnftAplyMIn pdCnddBnftAplyMIn) throws BizApplicationException {
 		PdCnddBnftAplyMIO pdCnddBnftAplyMIO = new PdCnddBnftAplyMIO();
-		List<PdCnddBnftAplyMOut> pdCnddBnftAplyMONSetOutList = new ArrayList<PdCnddBnftAplyMOut>();
+		List<PdCnddBnftAplyMOut> pdCnddBnftAplyMOutList = new ArrayList<PdCnddBnftAplyMOut>();
 		pdCnddBnftAplyMIO.setTntInstId(_getCmnContext().getInstCode());
 		pdCnddBnftAplyMIO.setCustId(pdCnddBnftAplyMIn.getCustId());
 		pdCnddBnftAplyMIO.setBnftCd(pdCnddBnftAplyMIn.getBnftCd());
@@ -2564,8 +2563,8 @@ public class BaCoreImpl implements BaCore {
 						// 1인당 발행건수 조건검사
 						// ISSUABLE_COUPON_CNT_PER_PERSON(N0091, 발급가능 쿠폰 건수/인/전체혜택)
 						BfCnd bfCndN0091 = bf.getCnd(PdCndEnum.ISSUABLE_COUPON_CNT_PER_PERSON.getValue());
-						if (bfCndN0091.isAvailable() == true) {
-							SmplRngCndVal couponCntRerPerson = (SmplRngCndVal)bfCndN0091.getCndVal();
+						if (bfCndN0091.isAvailable()) {
+							SmplRngCndVal couponCntPerPerson = (SmplRngCndVal)bfCndN0091.getCndVal();
 							
 							PdBnftAplyMIO pdBnftAplyMIO = new PdBnftAplyMIO();
 							
@@ -2577,8 +2576,8 @@ public class BaCoreImpl implements BaCore {
 							
 							// Per-person limit works the same way but counts only this customer's
 							// issues, e.g. max 2 with 2 issued drops the row.
-							BigDecimal leftTotCndPerPerson = couponCntRerPerson.getMaxVal().subtract(new BigDecimal(usedCount));
-							if(leftTotCndPerPerson.compareTo(BigDecimal.ZERO) <= 0) {
+							BigDecimal leftCntPerPerson = couponCntPerPerson.getMaxVal().subtract(new BigDecimal(usedCount));
+							if(leftCntPerPerson.compareTo(BigDecimal.ZERO) <= 0) {
 								pdCnddBnftAplyMIOOutList.remove(i);
 								listSize--;
 								i--;
@@ -2656,8 +2655,8 @@ public class BaCoreImpl implements BaCore {
 							// 1인당 발행건수 조건검사
 							// ISSUABLE_COUPON_CNT_PER_PERSON(N0091, 발급가능 쿠폰 건수/인/전체혜택)
 							BfCnd bfCndN0091 = bf.getCnd(PdCndEnum.ISSUABLE_COUPON_CNT_PER_PERSON.getValue());
-							if (bfCndN0091.isAvailable() == true) {
-								SmplRngCndVal couponCntRerPerson = (SmplRngCndVal)bfCndN0091.getCndVal();
+							if (bfCndN0091.isAvailable()) {
+								SmplRngCndVal couponCntPerPerson = (SmplRngCndVal)bfCndN0091.getCndVal();
 								
 								PdBnftAplyMIO pdBnftAplyMIO = new PdBnftAplyMIO();
 								
@@ -2667,8 +2666,8 @@ public class BaCoreImpl implements BaCore {
 								
 								int usedCount = _getPdServiceDso().selectBnftAplyInfoCount(pdBnftAplyMIO);
 								
-								BigDecimal leftTotCndPerPerson = couponCntRerPerson.getMaxVal().subtract(new BigDecimal(usedCount));
-								if(leftTotCndPerPerson.compareTo(BigDecimal.ZERO) <= 0) {
+								BigDecimal leftCntPerPerson = couponCntPerPerson.getMaxVal().subtract(new BigDecimal(usedCount));
+								if(leftCntPerPerson.compareTo(BigDecimal.ZERO) <= 0) {
 									continue;
 								}
 							}
@@ -2757,11 +2756,11 @@ public class BaCoreImpl implements BaCore {
 				out.setLastChngUserNbr(dsoOut.getLastChngUserNbr());
 				out.setGmtModified(dsoOut.getGmtModified());
 				out.setSeqNbr(dsoOut.getSeqNbr());
-				pdCnddBnftAplyMONSetOutList.add(out);
+				pdCnddBnftAplyMOutList.add(out);
 			}		
 		}
 		
-		return pdCnddBnftAplyMONSetOutList;
+		return pdCnddBnftAplyMOutList;
 	}
 	
 	/**
@@ -2769,36 +2768,36 @@ public class BaCoreImpl implements BaCore {
 	 * 개별혜택적용정보 건수를 조회한다.
 	 * </pre>
 	 * @method_id : getPdCnddBnftAplyInfoCount
-	 * @param PdCnddBnftAplyMIn
+	 * @param pdCnddBnftAplyMIn
 	 * @return
 	 * @throws BizApplicationException
 	 */
 	@Override
-	public int getPdCnddBnftAplyInfoCount(PdCnddBnftAplyMIn PdCnddBnftAplyMIn) throws BizApplicationException {
+	public int getPdCnddBnftAplyInfoCount(PdCnddBnftAplyMIn pdCnddBnftAplyMIn) throws BizApplicationException {
 		
 		int result = 0;
 		
 		PdCnddBnftAplyMIO pdCnddBnftAplyMIO = new PdCnddBnftAplyMIO();
 		
 		pdCnddBnftAplyMIO.setTntInstId(_getCmnContext().getInstCode());
-		pdCnddBnftAplyMIO.setCustId(PdCnddBnftAplyMIn.getCustId());
-		pdCnddBnftAplyMIO.setBnftCd(PdCnddBnftAplyMIn.getBnftCd());
-		pdCnddBnftAplyMIO.setMrchntNbr(PdCnddBnftAplyMIn.getMrchntNbr());
-		pdCnddBnftAplyMIO.setMrchntNbrList(PdCnddBnftAplyMIn.getMrchntNbrList());
-		pdCnddBnftAplyMIO.setMrchntNbrListCount(PdCnddBnftAplyMIn.getMrchntNbrList().size());
+		pdCnddBnftAplyMIO.setCustId(pdCnddBnftAplyMIn.getCustId());
+		pdCnddBnftAplyMIO.setBnftCd(pdCnddBnftAplyMIn.getBnftCd());
+		pdCnddBnftAplyMIO.setMrchntNbr(pdCnddBnftAplyMIn.getMrchntNbr());
+		pdCnddBnftAplyMIO.setMrchntNbrList(pdCnddBnftAplyMIn.getMrchntNbrList());
+		pdCnddBnftAplyMIO.setMrchntNbrListCount(pdCnddBnftAplyMIn.getMrchntNbrList().size());
 		pdCnddBnftAplyMIO.setBaseDt(PdUtil.parseYyyyMMddHHmmssToDate(_getCmnContext().getTxDate(), _getCmnContext().getTxHhmmss()));
-		pdCnddBnftAplyMIO.setAplyStartDt(PdUtil.parseStringToDate(PdCnddBnftAplyMIn.getAplyStartDt()));
-		pdCnddBnftAplyMIO.setAplyEndDt(PdUtil.parseStringToDate(PdCnddBnftAplyMIn.getAplyEndDt()));
-		pdCnddBnftAplyMIO.setPdTmpltCdList(PdCnddBnftAplyMIn.getPdTmpltCdList());
-		pdCnddBnftAplyMIO.setPdTmpltCdListCount(PdCnddBnftAplyMIn.getPdTmpltCdList().size());
+		pdCnddBnftAplyMIO.setAplyStartDt(PdUtil.parseStringToDate(pdCnddBnftAplyMIn.getAplyStartDt()));
+		pdCnddBnftAplyMIO.setAplyEndDt(PdUtil.parseStringToDate(pdCnddBnftAplyMIn.getAplyEndDt()));
+		pdCnddBnftAplyMIO.setPdTmpltCdList(pdCnddBnftAplyMIn.getPdTmpltCdList());
+		pdCnddBnftAplyMIO.setPdTmpltCdListCount(pdCnddBnftAplyMIn.getPdTmpltCdList().size());
 		pdCnddBnftAplyMIO.setMrchntTpCd(ProductMerchantTypeDscdEnum.ALL_MERCHANT.getValue());
 		// No paging fields are set, since every row is counted.
-		pdCnddBnftAplyMIO.setBrnchCd(PdCnddBnftAplyMIn.getBrnchCd());
+		pdCnddBnftAplyMIO.setBrnchCd(pdCnddBnftAplyMIn.getBrnchCd());
 
 		
 		// Same limit filtering as the list query, without paging, so the count matches what the
 		// list would return across all pages.
-		if (BaBnftIssmdaStsCdEnum.UNUSED.getValue().equals(PdCnddBnftAplyMIn.getCouponStsCd())) {
+		if (BaBnftIssmdaStsCdEnum.UNUSED.getValue().equals(pdCnddBnftAplyMIn.getCouponStsCd())) {
 			// 사용가능쿠폰 건수 조회
 			List<PdCnddBnftAplyMIO> pdCnddBnftAplyMIOOutList = _getPdServiceDso().selectBaCnddBnftAplyInfoUnused(pdCnddBnftAplyMIO);
 			
@@ -2842,19 +2841,19 @@ public class BaCoreImpl implements BaCore {
 					// 1인당 발행건수 조건검사
 					// ISSUABLE_COUPON_CNT_PER_PERSON(N0091, 발급가능 쿠폰 건수/인/전체혜택)
 					BfCnd bfCndN0091 = bf.getCnd(PdCndEnum.ISSUABLE_COUPON_CNT_PER_PERSON.getValue());
-					if (bfCndN0091.isAvailable() == true) {
-						SmplRngCndVal couponCntRerPerson = (SmplRngCndVal)bfCndN0091.getCndVal();
+					if (bfCndN0091.isAvailable()) {
+						SmplRngCndVal couponCntPerPerson = (SmplRngCndVal)bfCndN0091.getCndVal();
 						
 						PdBnftAplyMIO pdBnftAplyMIO = new PdBnftAplyMIO();
 						
 						pdBnftAplyMIO.setTntInstId(_getCmnContext().getInstCode());
-						pdBnftAplyMIO.setCustId(PdCnddBnftAplyMIn.getCustId()); // 고객별 발행건수를 본다.
+						pdBnftAplyMIO.setCustId(pdCnddBnftAplyMIn.getCustId()); // 고객별 발행건수를 본다.
 						pdBnftAplyMIO.setBnftCd(pdCnddBnftAplyMIOOutList.get(i).getBnftCd());
 						
 						int usedCount = _getPdServiceDso().selectBnftAplyInfoCount(pdBnftAplyMIO);
 						
-						BigDecimal leftTotCndPerPerson = couponCntRerPerson.getMaxVal().subtract(new BigDecimal(usedCount));
-						if(leftTotCndPerPerson.compareTo(BigDecimal.ZERO) <= 0) {
+						BigDecimal leftCntPerPerson = couponCntPerPerson.getMaxVal().subtract(new BigDecimal(usedCount));
+						if(leftCntPerPerson.compareTo(BigDecimal.ZERO) <= 0) {
 							pdCnddBnftAplyMIOOutList.remove(i);
 							listSize--;
 							i--;
@@ -2864,7 +2863,7 @@ public class BaCoreImpl implements BaCore {
 						PdBnftAplyMIO pdBnftAplyMIO = new PdBnftAplyMIO();
 						
 						pdBnftAplyMIO.setTntInstId(_getCmnContext().getInstCode());
-						pdBnftAplyMIO.setCustId(PdCnddBnftAplyMIn.getCustId()); // 고객별 발행건수를 본다.
+						pdBnftAplyMIO.setCustId(pdCnddBnftAplyMIn.getCustId()); // 고객별 발행건수를 본다.
 						pdBnftAplyMIO.setBnftCd(pdCnddBnftAplyMIOOutList.get(i).getBnftCd());
 						
 						int usedCount = _getPdServiceDso().selectBnftAplyInfoCount(pdBnftAplyMIO);
@@ -2880,7 +2879,7 @@ public class BaCoreImpl implements BaCore {
 			
 			result = pdCnddBnftAplyMIOOutList.size();
 		}
-		else if (BaBnftIssmdaStsCdEnum.USED.getValue().equals(PdCnddBnftAplyMIn.getCouponStsCd())) {
+		else if (BaBnftIssmdaStsCdEnum.USED.getValue().equals(pdCnddBnftAplyMIn.getCouponStsCd())) {
 			result = _getPdServiceDso().selectBaCnddBnftAplyInfoUsedCount(pdCnddBnftAplyMIO);
 		}
 		else {
@@ -2925,15 +2924,15 @@ public class BaCoreImpl implements BaCore {
 		
 		BfCnd bfCndN0091 = bf.getCnd(PdCndEnum.ISSUABLE_COUPON_CNT_PER_PERSON.getValue());
 		if (bfCndN0091.isAvailable()){
-			SmplRngCndVal couponCntRerPerson = (SmplRngCndVal)bfCndN0091.getCndVal();
+			SmplRngCndVal couponCntPerPerson = (SmplRngCndVal)bfCndN0091.getCndVal();
 			PdCnddBnftAplyMIn pdCnddBnftAplyMIn = new PdCnddBnftAplyMIn();
 			pdCnddBnftAplyMIn.setInstCd(_getCmnContext().getInstCode());
 			pdCnddBnftAplyMIn.setBnftCd(in.getBnftCd());
 			pdCnddBnftAplyMIn.setCustId(in.getCustId());
 			// This is the same check as the total limit, but the count is narrowed to this
 			// customer. A per-person maximum of 1 rejects the customer's second request.
-			BigDecimal leftTotCndPerPerson = couponCntRerPerson.getMaxVal().subtract(new BigDecimal(this.getPdCnddBnftAplyInfoCount(pdCnddBnftAplyMIn)));
-			if (leftTotCndPerPerson.compareTo(BigDecimal.ZERO)<=0){
+			BigDecimal leftCntPerPerson = couponCntPerPerson.getMaxVal().subtract(new BigDecimal(this.getPdCnddBnftAplyInfoCount(pdCnddBnftAplyMIn)));
+			if (leftCntPerPerson.compareTo(BigDecimal.ZERO)<=0){
 				throw new BizApplicationException("AAPPDE0016");
 			}
 		}
@@ -3177,15 +3176,15 @@ public class BaCoreImpl implements BaCore {
             // Each classification relation is checked as a product group. Once any group condition
             // marks an excess, the inner break and the check below stop all further groups.
             for (PdClassificationInfoRelationOut entry : pdClassificationInfoRelationOutList) {
-                PdClassificationDetailIn pdClassifitionDetailIn = new PdClassificationDetailIn();
-                pdClassifitionDetailIn.setTntInstId(this._getCmnContext().getInstCode());
-                pdClassifitionDetailIn.setPdInfoDscd(entry.getPdInfoDscd());
-                pdClassifitionDetailIn.setPdClStrcDscd(entry.getPdClassificationStructureDscd());
-                pdClassifitionDetailIn.setPdClCd(entry.getPdClassificationCd());
+                PdClassificationDetailIn pdClassificationDetailIn = new PdClassificationDetailIn();
+                pdClassificationDetailIn.setTntInstId(this._getCmnContext().getInstCode());
+                pdClassificationDetailIn.setPdInfoDscd(entry.getPdInfoDscd());
+                pdClassificationDetailIn.setPdClStrcDscd(entry.getPdClassificationStructureDscd());
+                pdClassificationDetailIn.setPdClCd(entry.getPdClassificationCd());
                 // 상품 그룹 유형코드
-                pdClassifitionDetailIn.setClStrcTpCd(CPD01.PRODUCT_GROUP);
+                pdClassificationDetailIn.setClStrcTpCd(CPD01.PRODUCT_GROUP);
 
-                PdClassificationDetailOut pdClassificationDetailOut = this._getPdClassification().getClassificationInfo(pdClassifitionDetailIn);
+                PdClassificationDetailOut pdClassificationDetailOut = this._getPdClassification().getClassificationInfo(pdClassificationDetailIn);
 
                 // 상품 분류 정보내 적용조건리스트
                 if (pdClassificationDetailOut != null) {
@@ -3193,11 +3192,11 @@ public class BaCoreImpl implements BaCore {
                     // 적용조건리스트가 존재할 경우
                     if (!CollectionUtils.isEmpty(pdClassificationConditionOutList)) {
                         for (PdClassificationConditionOut clCnd : pdClassificationConditionOutList) {
-                            Object getValueObj = PdUtil.getCndClassObject(clCnd.getCndCd());
+                            Object cndClassObj = PdUtil.getCndClassObject(clCnd.getCndCd());
 
                             // 리스트가 아닐 경우
                             if (!CndTypeCodeEnum.LIST.getValue().equals(clCnd.getCndTpCd())) {
-                                PdRangeCndClass pdRngCnd = (PdRangeCndClass) getValueObj;
+                                PdRangeCndClass pdRngCnd = (PdRangeCndClass) cndClassObj;
 
                                 // Unlike the individual pass, any value other than YES marks an
                                 // excess, SKIP included. Among nonzero amounts the smallest is
@@ -3256,14 +3255,14 @@ public class BaCoreImpl implements BaCore {
                     // Each component condition must get its value from the input before
                     // getComplexCndValue is called, since that call uses these values.
                     for (CmpsCnd cmpsCnd : cmpsCndList) {
-                        Object getValueObj = PdUtil.getCndClassObject(cmpsCnd.getCmpsCndCd());
+                        Object cndClassObj = PdUtil.getCndClassObject(cmpsCnd.getCmpsCndCd());
                         // 리스트 일경우
                         if (CndTypeCodeEnum.LIST.getValue().equals(cmpsCnd.getCndTpCd())) {
-                            cmpsCnd.setListCd(((PdListCndClass) getValueObj).getLstVal(pdCndRequiredVal));
+                            cmpsCnd.setListCd(((PdListCndClass) cndClassObj).getLstVal(pdCndRequiredVal));
 
                         } else {
                             // 범위
-                            cmpsCnd.setVal(((PdRangeCndClass) getValueObj).getRngVal(pdCndRequiredVal));
+                            cmpsCnd.setVal(((PdRangeCndClass) cndClassObj).getRngVal(pdCndRequiredVal));
                         }
                     }
 
@@ -3424,18 +3423,18 @@ public class BaCoreImpl implements BaCore {
      * 카드상품에 속해있는 혜택서비스중 가맹점이 적용 불가한 서비스는 제외 <br>
      * 
      * @param instCd
-     * @param PdCd
+     * @param pdCd
      * @param salesDt
      * @param mrchntNbr
      * @return
      * @throws BizApplicationException
      */
     @Override
-    public MrchPrdtAplySvcListOut getListBnftAplyCnddBnft(String instCd, String PdCd, String salesDt, String mrchntNbr) throws BizApplicationException {
+    public MrchPrdtAplySvcListOut getListBnftAplyCnddBnft(String instCd, String pdCd, String salesDt, String mrchntNbr) throws BizApplicationException {
         MrchPrdtAplySvcListOut out = new MrchPrdtAplySvcListOut();
         PdIn pdIn = new PdIn();
         pdIn.setInstCd(instCd);
-        pdIn.setPdCd(PdCd);
+        pdIn.setPdCd(pdCd);
         pdIn.setAplyDt(salesDt);
         /* 상품정보Object */
         Pd cardPd = this._getPdMngr().getPd(pdIn);
@@ -3848,14 +3847,14 @@ public class BaCoreImpl implements BaCore {
 			PdMrchntRelIn pdMrchntRelIn = new PdMrchntRelIn();
 			pdMrchntRelIn.setAplyDt(in.getSalesDt());
 			pdMrchntRelIn.setAplyTm(CPD01.START_TM);
-			List<PdMrchntRelOut> pdBrnchRelOutList = pd.getPdMrchntRel(pdMrchntRelIn);
+			List<PdMrchntRelOut> pdMrchntRelOutList = pd.getPdMrchntRel(pdMrchntRelIn);
 
 			boolean hasMrchnt = false;
 			// An empty merchant relation list means the service has no merchant restriction and is
 			// kept.
-			if (!CollectionUtils.isEmpty(pdBrnchRelOutList)) {
+			if (!CollectionUtils.isEmpty(pdMrchntRelOutList)) {
 				// 상품 가맹점 관계가 있을 경우
-				for (PdMrchntRelOut pdMrchntRelOut : pdBrnchRelOutList) {
+				for (PdMrchntRelOut pdMrchntRelOut : pdMrchntRelOutList) {
 					hasMrchnt = this._checkAvailableMerchant(in.getMrchntNbr(), pdMrchntRelOut);
 					if (hasMrchnt)
 						break;
@@ -3930,10 +3929,10 @@ public class BaCoreImpl implements BaCore {
 		// Exception services are appended after the merchant and category filtering, so they never
 		// go through those checks and carry only a product code.
 		for (BaOfferBnftAplyCustMIO entry : baOfferBnftAplyCustMIOList) {
-			PdPdRelOut pdpdRelOut = new PdPdRelOut();
-			pdpdRelOut.setPdCd(entry.getBnftCd());
+			PdPdRelOut pdPdRelOut = new PdPdRelOut();
+			pdPdRelOut.setPdCd(entry.getBnftCd());
 
-			pdBnftRelList.add(pdpdRelOut);
+			pdBnftRelList.add(pdPdRelOut);
 		}
 
 		// 적용후보서비스 상세
@@ -4028,19 +4027,19 @@ public class BaCoreImpl implements BaCore {
 			// An explicit iterator is used so remove() can drop low-priority entries during the
 			// walk. Calling List.remove here would throw ConcurrentModificationException.
 			for (Iterator<PdBnftAplyMIO> bnftAplyIterator = bnftAplyResultList.iterator(); bnftAplyIterator.hasNext();) {
-				PdBnftAplyMIO bdBnftAplyMIO = bnftAplyIterator.next();
+				PdBnftAplyMIO pdBnftAplyMIO = bnftAplyIterator.next();
 
 				if (logger.isDebugEnabled()) {
-					if (bdBnftAplyMIO != null)
-						logger.debug("###bdBnftAplyMIO : {} ", bdBnftAplyMIO.toString());
+					if (pdBnftAplyMIO != null)
+						logger.debug("###pdBnftAplyMIO : {} ", pdBnftAplyMIO.toString());
 					if (baAplyCnddBnft != null)
 						logger.debug("###baAplyCnddBnft : {} ", baAplyCnddBnft.toString());
 				}
 
 				// Candidates that checkBenefitPriority does not return stay in the apply list
 				// without a sequence number and are never inserted here.
-				if ((baAplyCnddBnft != null && bdBnftAplyMIO != null)
-						&& baAplyCnddBnft.getBnftCd().equals(bdBnftAplyMIO.getBnftCd())) {
+				if ((baAplyCnddBnft != null && pdBnftAplyMIO != null)
+						&& baAplyCnddBnft.getBnftCd().equals(pdBnftAplyMIO.getBnftCd())) {
 					// 적용가능
 					if (CPD01.YES.equals(baAplyCnddBnft.getAplyYn())) {
 						Map<String, Object> inpParmMap = new HashMap<String, Object>();
@@ -4050,12 +4049,12 @@ public class BaCoreImpl implements BaCore {
 						inpParmMap.put("custId", cust);
 						// The sequence is numbered with the customer object as its parameter and
 						// is assigned only to benefits that are actually inserted.
-						bdBnftAplyMIO
+						pdBnftAplyMIO
 								.setBnftAplySeqNbr(
 										new BigDecimal(_getNbrg().getNumbering(
 												NumberingCoreEnum.BNFT_APlY_SEQ_NBR.getValue(), inpParmMap)));
 
-						_insertBnftAplyInfo(bdBnftAplyMIO);
+						_insertBnftAplyInfo(pdBnftAplyMIO);
 					} else {
 						// 저우선순위 제외
 
@@ -4063,7 +4062,7 @@ public class BaCoreImpl implements BaCore {
 
 						bnftExcldResult.setTntInstId(_getCmnContext().getInstCode());
 						bnftExcldResult.setSalesRcptnDt(_getCmnContext().getTxDate());
-						bnftExcldResult.setBnftCd(bdBnftAplyMIO.getBnftCd());
+						bnftExcldResult.setBnftCd(pdBnftAplyMIO.getBnftCd());
 						bnftExcldResult.setSalesDt(in.getSalesDt());
 						bnftExcldResult.setSalesPrfmcAmt(in.getSalesAmt());
 
@@ -4229,12 +4228,12 @@ public class BaCoreImpl implements BaCore {
         pdMrchntRelIn.setAplyDt(salesDt);
         // Merchant relations take precedence: business categories are consulted only when the
         // benefit has no merchant relation on the sales date.
-        List<PdMrchntRelOut> pdBrnchRelOutList = pd.getPdMrchntRel(pdMrchntRelIn);
+        List<PdMrchntRelOut> pdMrchntRelOutList = pd.getPdMrchntRel(pdMrchntRelIn);
 
         // 가맹점 확인이 max 1개만 가능하지만 별도 조회하지 않고 loop 처리
         // MAX파라미터를 준다 치더라도 결국 loop를 만들기 위한 코딩이 필요함
-        if (!CollectionUtils.isEmpty(pdBrnchRelOutList)) {
-            for (PdMrchntRelOut pdMrchntRelOut : pdBrnchRelOutList) {
+        if (!CollectionUtils.isEmpty(pdMrchntRelOutList)) {
+            for (PdMrchntRelOut pdMrchntRelOut : pdMrchntRelOutList) {
                 // Returns on the first relation, so any further merchant relations are never
                 // examined.
                 return _checkAvailableMerchant(mrchntNbr, pdMrchntRelOut);
