@@ -933,11 +933,10 @@ public class BaCoreImpl implements BaCore {
             out.setBatchSeqNbr(nBatchSeqNbr.toString());
 
             // 승인이력 확인
-            PdCardAprvlMIO pdAprvlMIO = new PdCardAprvlMIO();
             // A new sales record can only be built from an existing card approval. If no approval
             // matches the sales date, card and approval number, processing stops before anything
             // is inserted.
-            pdAprvlMIO = selectAprvlInfo(in.getTntInstId(), in.getSalesDt(), in.getCardNbr(), in.getAprvlNbr());
+            PdCardAprvlMIO pdAprvlMIO = selectAprvlInfo(in.getTntInstId(), in.getSalesDt(), in.getCardNbr(), in.getAprvlNbr());
             if (pdAprvlMIO == null) {
                 throw new BizApplicationException("AAPPDE0014", null);
                 // 조회된 데이터가 없습니다.
@@ -1287,9 +1286,8 @@ public class BaCoreImpl implements BaCore {
     */
     public MrchPrdtAplySvcListOut getMrchPrdtAplySvcList( MrchPrdtAplySvcListIn in ) 
            throws BizApplicationException {
-           Set<String> outCnddSvcSet = null;
            List<String> svcList = selectPdSrvcMrchntAplyInfo(in);
-           outCnddSvcSet = getOdprSvc(svcList, in.getSalesDt()); 
+           Set<String> outCnddSvcSet = getOdprSvc(svcList, in.getSalesDt()); 
     
            // With no candidate services this returns null rather than an empty response, so
            // callers must check for null before reading the benefit code list or the condition
@@ -1377,9 +1375,7 @@ public class BaCoreImpl implements BaCore {
 
         checkGetAplySvcPrvdIn(in);
 
-        Set<String> candidateSvcCdSet = null;
-
-        candidateSvcCdSet = new HashSet<String>(in.getBnftCdList());
+        Set<String> candidateSvcCdSet = new HashSet<String>(in.getBnftCdList());
 
 
         AplySvcListOut out = new AplySvcListOut();
@@ -1438,8 +1434,6 @@ public class BaCoreImpl implements BaCore {
         // Marked as normal processing up front. processSvcAplyCond receives this object and its
         // return value becomes the response.
         out.setNomlPcsnYn("Y");
-    		ObjCardSvcSelc01Out svcObjList = null;
-    		
     		List<AplySvcListSub11> bnftCdList = new ArrayList<AplySvcListSub11>();
     		
     		// Each related product's code becomes a candidate benefit code. pdBnftRelList must not
@@ -1450,7 +1444,7 @@ public class BaCoreImpl implements BaCore {
     			bnftCdList.add(aplySvcListSub11);
     		}
     		
-    		svcObjList = new ObjCardSvcSelc01Out();
+    		ObjCardSvcSelc01Out svcObjList = new ObjCardSvcSelc01Out();
     		AplySvcListOut aplySvcListOut = new AplySvcListOut();
     		aplySvcListOut.setBnftCdList(bnftCdList);
     		svcObjList.setCnddSvcItm(aplySvcListOut);
@@ -1493,9 +1487,7 @@ public class BaCoreImpl implements BaCore {
             throws BizApplicationException {
         ObjCardSvcSelc01In objCardSvcSelcIn = new ObjCardSvcSelc01In();
         objCardSvcSelcIn.setAcqrItm(in);
-        ObjCardSvcSelc01Out outDaos1 = null;
-        outDaos1 = getAplyObjSvc(objCardSvcSelcIn);
-        return outDaos1;
+        return getAplyObjSvc(objCardSvcSelcIn);
     }
 
     /**
@@ -1724,7 +1716,6 @@ public class BaCoreImpl implements BaCore {
                             if (aplyAmtTemp.longValue() <= 0) {
                                 bSCSvcAplyCmmn.setPcsnYn("N");
                                 bSCSvcAplyCmmn.setExclRsnCd("A017");
-                                bSCSvcAplyCmmn.setSvcTpClsfCd(bSCSvcAplyCmmn.getSvcTpClsfCd());
                                 if (logger.isInfoEnabled()) logger.info("청구할인금액 > 매출금액 :  {}", bSCSvcAplyCmmn);
                                 continue;
                             } else {
@@ -2534,7 +2525,7 @@ public class BaCoreImpl implements BaCore {
 						// 총 발행건수 조건검사
 						// COUPON_TOTAL_CNT(N0090, 프로모션 총 발행갯수)
 						BfCnd bfCndN0090 = bf.getCnd(PdCndEnum.COUPON_TOTAL_CNT.getValue());
-						if (bfCndN0090.isAvailable() == true) {
+						if (bfCndN0090.isAvailable()) {
 							SmplRngCndVal totCouponCnt = (SmplRngCndVal)bfCndN0090.getCndVal();
 							
 							PdBnftAplyMIO pdBnftAplyMIO = new PdBnftAplyMIO();
@@ -2635,7 +2626,7 @@ public class BaCoreImpl implements BaCore {
 							// 총 발행건수 조건검사
 							// COUPON_TOTAL_CNT(N0090, 프로모션 총 발행갯수)
 							BfCnd bfCndN0090 = bf.getCnd(PdCndEnum.COUPON_TOTAL_CNT.getValue());
-							if (bfCndN0090.isAvailable() == true) {
+							if (bfCndN0090.isAvailable()) {
 								SmplRngCndVal totCouponCnt = (SmplRngCndVal)bfCndN0090.getCndVal();
 								
 								PdBnftAplyMIO pdBnftAplyMIO = new PdBnftAplyMIO();
@@ -2818,7 +2809,7 @@ public class BaCoreImpl implements BaCore {
 					// 총 발행건수 조건검사
 					// COUPON_TOTAL_CNT(N0090, 프로모션 총 발행갯수)
 					BfCnd bfCndN0090 = bf.getCnd(PdCndEnum.COUPON_TOTAL_CNT.getValue());
-					if (bfCndN0090.isAvailable() == true) {
+					if (bfCndN0090.isAvailable()) {
 						SmplRngCndVal totCouponCnt = (SmplRngCndVal)bfCndN0090.getCndVal();
 						
 						PdBnftAplyMIO pdBnftAplyMIO = new PdBnftAplyMIO();
@@ -3088,7 +3079,7 @@ public class BaCoreImpl implements BaCore {
                     // A NO here holds the benefit back and skips the individual limit pass. It
                     // does not set the result to NO: limitVal stays null and the group limit check
                     // below still runs.
-                    RngLimitVal rngLimitVal = ((PdRangeCndClass) pdRngCnd).getRngLimitVal(pdCndRequiredVal);
+                    RngLimitVal rngLimitVal = pdRngCnd.getRngLimitVal(pdCndRequiredVal);
                     // 한도 유예 여부
                     if (CPD01.NO.equals(rngLimitVal.getBnftAplyAblYn())) {
                         // 한도 유예 안될경우 한도 적용조건 확인 하지 않는다.
@@ -3504,7 +3495,6 @@ public class BaCoreImpl implements BaCore {
         // If the product defines no provide conditions (null or empty list), the service counts as
         // available and the rule check is skipped.
         if(!CollectionUtils.isEmpty(prvdCndList)){
-            ProvideCnd prvdCnd;
             PdListCndClass listCnd;
             PdRangeCndClass rangeCnd;
             
@@ -3512,8 +3502,7 @@ public class BaCoreImpl implements BaCore {
             // code for LIST conditions, a range value for all others. The same list is then passed
             // to the rule check, so the rule sees the request's values rather than the product's
             // defaults.
-            for(ProvideCnd tempPrvdCnd : prvdCndList){
-                prvdCnd = tempPrvdCnd;
+            for(ProvideCnd prvdCnd : prvdCndList){
                 Object cndClassObj = PdUtil.getCndClassObject(prvdCnd.getCndCd());
                 
                 // Any type code other than LIST is treated as a range condition. The class object
@@ -3739,10 +3728,9 @@ public class BaCoreImpl implements BaCore {
 
 		// 매출을 승인 보고 만듬
 
-		PdCardAprvlMIO pdAprvlMIO = new PdCardAprvlMIO();
 		// Date, merchant and card data for the sales row are taken from the stored approval, not
 		// from the request.
-		pdAprvlMIO = this.selectAprvlInfo(in.getTntInstId(), in.getSalesDt(), in.getCardNbr(), in.getAprvlNbr());
+		PdCardAprvlMIO pdAprvlMIO = this.selectAprvlInfo(in.getTntInstId(), in.getSalesDt(), in.getCardNbr(), in.getAprvlNbr());
 
 		if (pdAprvlMIO == null) {
 			throw new BizApplicationException("AAPPDE0014", null);
@@ -4508,42 +4496,42 @@ public class BaCoreImpl implements BaCore {
         // Resolved on first use and kept in the field, so later calls skip the container lookup.
         // The other getters below follow the same pattern.
         if (cmnContext == null) {
-            cmnContext = (CmnContextCore) CbbApplicationContext.getBean(CmnContextCore.class, cmnContext);
+            cmnContext = CbbApplicationContext.getBean(CmnContextCore.class, cmnContext);
         }
         return cmnContext;
     }
 
     private PdMngr _getPdMngr() {
         if (pdMngr == null) {
-            pdMngr = (PdMngr) CbbApplicationContext.getBean(PdMngr.class, pdMngr);
+            pdMngr = CbbApplicationContext.getBean(PdMngr.class, pdMngr);
         }
         return pdMngr;
     }
     
     private BfMngr _getBfMngr() {
     	if (bfMngr == null) {
-    		bfMngr = (BfMngr) CbbApplicationContext.getBean(BfMngr.class, bfMngr);
+    		bfMngr = CbbApplicationContext.getBean(BfMngr.class, bfMngr);
     	}
     	return bfMngr;
     }
 
     private NbrgCore _getNbrg() {
         if (nbrg == null) {
-            nbrg = (NbrgCore) CbbApplicationContext.getBean(NbrgCore.class, nbrg);
+            nbrg = CbbApplicationContext.getBean(NbrgCore.class, nbrg);
         }
         return nbrg;
     }
     
     private PdMerchant _getPdMerchant() {
     	if (pdMerchant == null) {
-    		pdMerchant = (PdMerchant) CbbApplicationContext.getBean(PdMerchant.class, pdMerchant);
+    		pdMerchant = CbbApplicationContext.getBean(PdMerchant.class, pdMerchant);
     	}
     	return pdMerchant;
     }
 
     private PdClassification _getPdClassification() {
         if (pdClassification == null) {
-            pdClassification = (PdClassification) CbbApplicationContext.getBean(PdClassification.class, pdClassification);
+            pdClassification = CbbApplicationContext.getBean(PdClassification.class, pdClassification);
         }
         return pdClassification;
     }
@@ -4551,14 +4539,14 @@ public class BaCoreImpl implements BaCore {
 
     private ArrCoreMngr _getArrMngr() {
         if (arrMngr == null) {
-            arrMngr = (ArrCoreMngr) CbbApplicationContext.getBean(ArrCoreMngr.class, arrMngr);
+            arrMngr = CbbApplicationContext.getBean(ArrCoreMngr.class, arrMngr);
         }
         return arrMngr;
     }
     
     private CustCoreMngr _getCustMngr() {
         if (custMngr == null) {
-        	custMngr = (CustCoreMngr) CbbApplicationContext.getBean(CustCoreMngr.class, custMngr);
+        	custMngr = CbbApplicationContext.getBean(CustCoreMngr.class, custMngr);
         }
         return custMngr;
     }
