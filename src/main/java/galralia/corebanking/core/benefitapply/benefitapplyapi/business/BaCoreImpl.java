@@ -577,7 +577,7 @@ public class BaCoreImpl implements BaCore {
 		
 		// 혜택코드로 혜택 상품명 조회
 		if(!StringUtils.isEmpty(in.getBnftCd())){
-			out.setBnftNm(_getPd(in.getBnftCd(), "02").getPdNm());
+			out.setBnftNm(_getPd(in.getBnftCd(), ProductInfoDistinctionCodeEnum.SERVICE.getValue()).getPdNm());
 		}
 		
 		//2. 카드id(카드번호) 로 계약id 조회
@@ -674,7 +674,7 @@ public class BaCoreImpl implements BaCore {
 		
 		if (salesAmt == null) {
 			throw new BizApplicationException("AAPCME0006", new Object[]{"@salesAmt"});
-		} else if (salesAmt.compareTo(BigDecimal.valueOf(0)) < 1) {
+		} else if (salesAmt.compareTo(BigDecimal.ZERO) < 1) {
 			throw new BizApplicationException("AAPCME0006", new Object[]{"@salesAmt"});
 		}
 	}	
@@ -697,7 +697,7 @@ public class BaCoreImpl implements BaCore {
 		//매출일자 필수 체크
 		if(StringUtils.isEmpty(in.getSalesDt()))  	throw new BizApplicationException("AAPCME0006", new Object[]{"@salesDt"});
 		//금액 유효성 체크
-		if(in.getSalesAmt() == null || in.getSalesAmt().compareTo(BigDecimal.valueOf(0)) != 1) throw new BizApplicationException("AAPCME0006", new Object[]{"@salesAmt"});
+		if(in.getSalesAmt() == null || in.getSalesAmt().compareTo(BigDecimal.ZERO) != 1) throw new BizApplicationException("AAPCME0006", new Object[]{"@salesAmt"});
 		
 		// The approval number is assigned here, so a request that already carries one is rejected.
 		if(!StringUtils.isEmpty(in.getAprvlNbr())) throw new BizApplicationException("AUICME0028", new Object[]{"@aprvlNbr"});
@@ -757,7 +757,7 @@ public class BaCoreImpl implements BaCore {
 		pdAprvlMIO.setAprvlAmt(in.getSalesAmt());
 		
 		//이용포인트종류코드 사용포인트구분코드
-		if(in.getUsePntVal() != null && in.getUsePntVal().compareTo(BigDecimal.valueOf(0)) == 1)
+		if(in.getUsePntVal() != null && in.getUsePntVal().compareTo(BigDecimal.ZERO) == 1)
 		{
 			// Points are recorded only when the value is above zero; otherwise both point fields
 			// stay unset.
@@ -766,9 +766,9 @@ public class BaCoreImpl implements BaCore {
 		}
 		
 		//체크카드인출금액
-		pdAprvlMIO.setChkCardWhdrwlAmt(BigDecimal.valueOf(0));
+		pdAprvlMIO.setChkCardWhdrwlAmt(BigDecimal.ZERO);
 		//일시불할부구분코드
-		if(in.getInstlmntMnthCnt() != null && in.getInstlmntMnthCnt().compareTo(BigDecimal.valueOf(0)) == 1)
+		if(in.getInstlmntMnthCnt() != null && in.getInstlmntMnthCnt().compareTo(BigDecimal.ZERO) == 1)
 		{
 			pdAprvlMIO.setPifInstlmntDscd("2");
 			pdAprvlMIO.setInstlmntMnthNbr(in.getInstlmntMnthCnt());
@@ -799,9 +799,9 @@ public class BaCoreImpl implements BaCore {
 		//고객번호
 		pdAprvlMIO.setCustId(in.getCustNbr());
 		//총한도금액
-		pdAprvlMIO.setTotLmtAmt(BigDecimal.valueOf(0));
+		pdAprvlMIO.setTotLmtAmt(BigDecimal.ZERO);
 		//멤버누적매출금액
-		pdAprvlMIO.setMemberAcmltnSalesAmt(BigDecimal.valueOf(0));
+		pdAprvlMIO.setMemberAcmltnSalesAmt(BigDecimal.ZERO);
 		//급여코드
 		pdAprvlMIO.setBnftCd("");
 		//매출접수여부
@@ -834,7 +834,7 @@ public class BaCoreImpl implements BaCore {
 
         // compareTo ignores scale and returns -1, 0 or 1, so zero, 0.00 and negative amounts are
         // all rejected. Only a strictly positive amount passes.
-        if (in.getSalesAmt() == null || in.getSalesAmt().compareTo(BigDecimal.valueOf(0)) != 1) {
+        if (in.getSalesAmt() == null || in.getSalesAmt().compareTo(BigDecimal.ZERO) != 1) {
             throw new BizApplicationException("AAPCME0006", new Object[] {"@salesAmt"});
         }
         if (StringUtils.isEmpty(in.getAprvlNbr())) {
@@ -958,7 +958,7 @@ public class BaCoreImpl implements BaCore {
             pdSalesMIO.setCardNbr(pdAprvlMIO.getCardNbr());
             pdSalesMIO.setSalesTotAmt(in.getSalesAmt());
             pdSalesMIO.setSalesAmt(in.getSalesAmt());
-            pdSalesMIO.setOrgnlDscntAmt(BigDecimal.valueOf(0));
+            pdSalesMIO.setOrgnlDscntAmt(BigDecimal.ZERO);
             pdSalesMIO.setSalesCnclDscd("");
             pdSalesMIO.setPifInstlmntDscd(pdAprvlMIO.getPifInstlmntDscd());
             pdSalesMIO.setInstlmntMnthNbr(pdAprvlMIO.getInstlmntMnthNbr());
@@ -1145,7 +1145,7 @@ public class BaCoreImpl implements BaCore {
                 PdServiceDetailOutSub01 svcRelIO1 = new PdServiceDetailOutSub01();
                 svcRelIO1.setBnftCd(str);
                     // 상품명 
-                Pd pd = _getPd(str, "02");
+                Pd pd = _getPd(str, ProductInfoDistinctionCodeEnum.SERVICE.getValue());
                 svcRelIO1.setBnftNm(pd.getPdNm());
                 svcRelIO1.setBnftTpNm(pd.getPdTemplateName());
                 svcRelIO1.setStartDt(pd.getSaleStartDt());
@@ -1267,7 +1267,7 @@ public class BaCoreImpl implements BaCore {
 				
 		        // One product lookup runs per card row to fill in the product name, so a long card
 		        // list means as many lookups.
-		        Pd pd = _getPd(cardInfo.getPdCd(),"01");
+		        Pd pd = _getPd(cardInfo.getPdCd(), ProductInfoDistinctionCodeEnum.PRODUCT.getValue());
 		        item.setPdNm(pd.getPdNm());
 		        
 		        resultList.add(item);
@@ -1509,8 +1509,8 @@ public class BaCoreImpl implements BaCore {
 
         // 서비스적용 목록
         List<BSCSvcAplyCmmn01In>  applyList       = new ArrayList<BSCSvcAplyCmmn01In>();
-        BigDecimal                aplyAmtSum1      = BigDecimal.valueOf(0);
-        BigDecimal                aplyAmtSum2      = BigDecimal.valueOf(0);
+        BigDecimal                aplyAmtSum1      = BigDecimal.ZERO;
+        BigDecimal                aplyAmtSum2      = BigDecimal.ZERO;
 
         bSCSvcRslCondChk01In.setAcqrItm(in);
         bSCSvcLimCondChk01In.setAcqrItm(in);
@@ -1605,9 +1605,9 @@ public class BaCoreImpl implements BaCore {
                 bSCSvcLimCondChk01In.setCampId(aplySvcListSub11.getCampId());
 
                 // 실적 누적 금액 전달
-                bSCSvcLimCondChk01In.setPchsRslAmt(BigDecimal.valueOf(0));
+                bSCSvcLimCondChk01In.setPchsRslAmt(BigDecimal.ZERO);
                 if (aplyVar.getRsl() != null) {
-                    if(aplyVar.getRsl().getAcmlAmt().compareTo(BigDecimal.valueOf(0)) > 0) {
+                    if(aplyVar.getRsl().getAcmlAmt().compareTo(BigDecimal.ZERO) > 0) {
                         bSCSvcLimCondChk01In.setPchsRslAmt(aplyVar.getRsl().getAcmlAmt());
                     }
                 }
@@ -1840,7 +1840,7 @@ public class BaCoreImpl implements BaCore {
         // 합산불가 서비스 리스트
         List<String>    exclSvcList = new ArrayList<String>();
 
-        BigDecimal                  svapVl      = BigDecimal.valueOf(0);
+        BigDecimal                  svapVl      = BigDecimal.ZERO;
 
         String                      condCd      = "";
         String                      gubn        = "";
@@ -3702,7 +3702,7 @@ public class BaCoreImpl implements BaCore {
 
 		// compareTo ignores scale, so 0 and 0.00 are both rejected. Only a strictly positive
 		// amount passes.
-		if (in.getSalesAmt() == null || in.getSalesAmt().compareTo(BigDecimal.valueOf(0)) != 1) {
+		if (in.getSalesAmt() == null || in.getSalesAmt().compareTo(BigDecimal.ZERO) != 1) {
 			throw new BizApplicationException("AAPCME0006", new Object[] { "@salesAmt" });
 		}
 
@@ -3751,7 +3751,7 @@ public class BaCoreImpl implements BaCore {
 		pdSalesMIO.setCardNbr(pdAprvlMIO.getCardNbr());
 		pdSalesMIO.setSalesTotAmt(in.getSalesAmt());
 		pdSalesMIO.setSalesAmt(in.getSalesAmt());
-		pdSalesMIO.setOrgnlDscntAmt(BigDecimal.valueOf(0));
+		pdSalesMIO.setOrgnlDscntAmt(BigDecimal.ZERO);
 		pdSalesMIO.setSalesCnclDscd("");
 		pdSalesMIO.setPifInstlmntDscd(pdAprvlMIO.getPifInstlmntDscd());
 		pdSalesMIO.setInstlmntMnthNbr(pdAprvlMIO.getInstlmntMnthNbr());
