@@ -334,8 +334,8 @@ public class BaCoreImpl implements BaCore {
 	 * 6. 매출 정보 조회
 	 */
 	@Override
-	public PdCardSalesMIO selectSalesInfo(String tntInstId, String salesDt, String mrchntNbr, String aprvlNbr, String cardNbr) throws BizApplicationException {		
-		PdCardSalesMIO out = _getPdServiceDso().selectSalesInfo(tntInstId, salesDt, mrchntNbr, aprvlNbr, cardNbr);
+	public PdCardSalesMIO selectSalesInfo(String tntInstId, String salesRcptnDt, String rcptnCgpId, String batchNbr, String batchSeqNbr) throws BizApplicationException {		
+		PdCardSalesMIO out = _getPdServiceDso().selectSalesInfo(tntInstId, salesRcptnDt, rcptnCgpId, batchNbr, batchSeqNbr);
 		return out;
 	}
 	

@@ -146,11 +146,10 @@ public class PdServiceDso {
 	 *
 	 */
 	@BxmCategory(description = "매출전표조회")
-	public PdCardSalesMIO selectSalesInfo(String tntInstId, String salesDt, String mrchntNbr, String AprvlNbr, String cardNbr) {
-		// The positional order is salesDt, mrchntNbr, AprvlNbr, cardNbr. selectSalesInfo2 takes
-		// the same order but runs a different PdServiceM query, so the two are not
-		// interchangeable.
-		PdCardSalesMIO out = _getPdServiceM().selectSalesInfo(tntInstId, salesDt, mrchntNbr, AprvlNbr, cardNbr);
+	public PdCardSalesMIO selectSalesInfo(String tntInstId, String salesRcptnDt, String rcptnCgpId, String batchNbr, String batchSeqNbr) {
+		// The arguments are the sales reception key. selectSalesInfo2 looks a sale up by sales
+		// date, merchant, approval and card instead, so the two are not interchangeable.
+		PdCardSalesMIO out = _getPdServiceM().selectSalesInfo(tntInstId, salesRcptnDt, rcptnCgpId, batchNbr, batchSeqNbr);
 		return out;
 	}
 	

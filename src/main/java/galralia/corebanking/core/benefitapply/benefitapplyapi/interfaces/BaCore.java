@@ -47,146 +47,146 @@ public interface BaCore {
 	/**
 	 * 고객정보조회 (발급카드고객)
 	 *
-	 * @param custNo
-	 * @param baseDate
+	 * @param tntInstId
+	 * @param custId
 	 * @return PdCardCustMIO
 	 * @throws BizApplicationException
 	 */
-	public PdCardCustMIO selectCustInfo(String custNo, String baseDate) throws BizApplicationException;
+	public PdCardCustMIO selectCustInfo(String tntInstId, String custId) throws BizApplicationException;
 	
 	/**
 	 * 고객등급정보조회
 	 * 
-	 * @param custNo
-	 * @param baseDate
-	 * @param gradeCd
-	 * @param gradeDate
+	 * @param tntInstId
+	 * @param custId
+	 * @param custGradeDscd
+	 * @param salesDt
 	 * @return PdCardCustGradeMIO
 	 * @throws BizApplicationException
 	 */
-	public PdCardCustGradeMIO selectCustGradeInfo(String custNo, String baseDate, String gradeCd, String gradeDate) throws BizApplicationException;
+	public PdCardCustGradeMIO selectCustGradeInfo(String tntInstId, String custId, String custGradeDscd, String salesDt) throws BizApplicationException;
 
 	/**
 	 * 카드정보조회
 	 * 
-	 * @param cardNo
-	 * @param baseDate
+	 * @param tntInstId
+	 * @param cardId
 	 * @return PdCardMIO
 	 * @throws BizApplicationException 
 	 */
-	public PdCardMIO selectCardInfo(String cardNo, String baseDate) throws BizApplicationException;
+	public PdCardMIO selectCardInfo(String tntInstId, String cardId) throws BizApplicationException;
 
 	/**
 	 * 카드번호정보조회
 	 * 
+	 * @param tntInstId
 	 * @param cardNbr
-	 * @param baseDate
 	 * @return PdCardNbrMIO
 	 * @throws BizApplicationException 
 	 */
-	public PdCardNbrMIO selectCardNbrInfo(String cardNbr, String baseDate) throws BizApplicationException;
+	public PdCardNbrMIO selectCardNbrInfo(String tntInstId, String cardNbr) throws BizApplicationException;
 
 	/**
 	 * 카드발급정보조회
 	 * 
-	 * @param cardNo
-	 * @param baseDate
+	 * @param tntInstId
+	 * @param cardNbr
 	 * @return PdCardIssueMIO
 	 * @throws BizApplicationException 
 	 */
-	public PdCardIssueMIO selectCardIssueInfo(String cardNo, String baseDate) throws BizApplicationException;
+	public PdCardIssueMIO selectCardIssueInfo(String tntInstId, String cardNbr) throws BizApplicationException;
 
 	/**
 	 * 상품가맹점정보조회
 	 * 
-	 * @param mrchntNo
-	 * @param baseDate
+	 * @param tntInstId
+	 * @param mrchntNbr
 	 * @return PdMrchntMIO
 	 * @throws BizApplicationException 
 	 */
-	public PdMrchntMIO selectMrchntInfo(String mrchntNo, String baseDate) throws BizApplicationException;
+	public PdMrchntMIO selectMrchntInfo(String tntInstId, String mrchntNbr) throws BizApplicationException;
 
 	/**
 	 * 상품업종구분정보조회
 	 * 
-	 * @param bizCtgry
-	 * @param baseDate
+	 * @param tntInstId
+	 * @param bizCtgryCd
 	 * @return PdBizCtgryMIO
 	 * @throws BizApplicationException 
 	 */
-	public PdBizCtgryMIO selectBizCtgryInfo(String bizCtgry, String baseDate) throws BizApplicationException;
+	public PdBizCtgryMIO selectBizCtgryInfo(String tntInstId, String bizCtgryCd) throws BizApplicationException;
 	
 	/**
 	 * 대표과금단위정보조회
 	 * 
-	 * @param intgrtnBillingUnit
-	 * @param baseDate
+	 * @param tntInstId
+	 * @param acctNo
 	 * @return PdCardIntgrtnBilUnitMIO
 	 * @throws BizApplicationException 
 	 */
-	public PdCardIntgrtnBilUnitMIO selectIntgrtnBilUnitInfo(String intgrtnBillingUnit, String baseDate) throws BizApplicationException;
+	public PdCardIntgrtnBilUnitMIO selectIntgrtnBilUnitInfo(String tntInstId, String acctNo) throws BizApplicationException;
 
 	/**
 	 * 상품약관서비스과금단위정보조회
 	 * 
-	 * @param billingUnit
-	 * @param baseDate
+	 * @param tntInstId
+	 * @param acctNo
 	 * @return PdCardBilUnitMIO
 	 * @throws BizApplicationException 
 	 */
-	public PdCardBilUnitMIO selectBilUnitInfo(String billingUnit, String baseDate) throws BizApplicationException;
+	public PdCardBilUnitMIO selectBilUnitInfo(String tntInstId, String acctNo) throws BizApplicationException;
 
 	/**
 	 * 카드매출정보조회
 	 * 
-	 * @param cardNo
-	 * @param salesDate
-	 * @param slipNo
-	 * @param bilUnitCd
-	 * @param baseDate
+	 * @param tntInstId
+	 * @param salesRcptnDt
+	 * @param rcptnCgpId
+	 * @param batchNbr
+	 * @param batchSeqNbr
 	 * @return PdCardSalesMIO
 	 * @throws BizApplicationException 
 	 */
-	public PdCardSalesMIO selectSalesInfo(String cardNo, String salesDate, String slipNo, String bilUnitCd, String baseDate) throws BizApplicationException;
+	public PdCardSalesMIO selectSalesInfo(String tntInstId, String salesRcptnDt, String rcptnCgpId, String batchNbr, String batchSeqNbr) throws BizApplicationException;
 
 	/**
 	 * 주유단가정보조회
 	 * 
-	 * @param custNo
-	 * @param cardNo
-	 * @param slipNo
-	 * @param baseDate
+	 * @param tntInstId
+	 * @param oilCmpnyCd
+	 * @param oilKndCd
+	 * @param salesDt
 	 * @return PdCardRfulUnitPriceMIO
 	 * @throws BizApplicationException 
 	 */
-	public PdCardRfulUnitPriceMIO selectRfulUnitPriceInfo(String custNo, String cardNo, String slipNo, String baseDate) throws BizApplicationException;
+	public PdCardRfulUnitPriceMIO selectRfulUnitPriceInfo(String tntInstId, String oilCmpnyCd, String oilKndCd, String salesDt) throws BizApplicationException;
 
 	/**
 	 * 할인혜택적용정보조회
 	 * 
-	 * @param slipNo
-	 * @param cardNo
-	 * @param useDate
-	 * @param bnftKndCd
-	 * @param bnftCd
-	 * @param baseDate
+	 * @param tntInstId
+	 * @param custId
+	 * @param salesRcptnDt
+	 * @param rcptnCgpId
+	 * @param batchSeqNbr
+	 * @param batchNbr
 	 * @return List<PdServiceDetailOutSub02>
 	 * @throws BizApplicationException 
 	 */
-	public List<PdServiceDetailOutSub02> selectListBnftAplyInfo(String slipNo, String cardNo, String useDate, String bnftKndCd, String bnftCd, String baseDate) throws BizApplicationException;
+	public List<PdServiceDetailOutSub02> selectListBnftAplyInfo(String tntInstId, String custId, String salesRcptnDt, String rcptnCgpId, String batchSeqNbr, String batchNbr) throws BizApplicationException;
 
 	/**
 	 * 할인혜택적용정보조회
 	 * 
-	 * @param slipNo
-	 * @param cardNo
-	 * @param bnftKndCd
+	 * @param tntInstId
+	 * @param custId
 	 * @param bnftCd
-	 * @param mchrnBilUnitCd
+	 * @param startDt
+	 * @param endDt
 	 * @return List<PdServiceDetailOutSub02>
 	 * @throws BizApplicationException
 	 */
-	public List<PdServiceDetailOutSub02> getListBnftAplyInfoByTerm(String slipNo, String cardNo, String bnftKndCd, String bnftCd, String mchrnBilUnitCd) throws BizApplicationException;
+	public List<PdServiceDetailOutSub02> getListBnftAplyInfoByTerm(String tntInstId, String custId, String bnftCd, String startDt, String endDt) throws BizApplicationException;
 	
 	/**
 	 * 상품가맹점서비스적용정보목록조회
@@ -264,13 +264,13 @@ public interface BaCore {
 	/**
 	 * 할인혜택적용정보조회
 	 * 
-	 * @param currAplyNo
-	 * @param custNo
-	 * @param cardNo
+	 * @param tntInstId
+	 * @param custId
+	 * @param bnftAplySeqNbr
 	 * @return PdBnftAplyMIO
 	 * @throws BizApplicationException
 	 */
-	public PdBnftAplyMIO getBnftAplyInfo(String currAplyNo, String custNo, String cardNo) throws BizApplicationException;
+	public PdBnftAplyMIO getBnftAplyInfo(String tntInstId, String custId, String bnftAplySeqNbr) throws BizApplicationException;
     
     /**
 	 * 할인혜택적용정보건수조회
@@ -293,14 +293,14 @@ public interface BaCore {
 	/**
 	 * 카드승인정보조회
 	 * 
-	 * @param cardNo
-	 * @param useDate
-	 * @param currAplyNo
-	 * @param baseDate
+	 * @param tntInstId
+	 * @param aprvlDt
+	 * @param cardNbr
+	 * @param aprvlNbr
 	 * @return PdCardAprvlMIO
 	 * @throws BizApplicationException 
 	 */
-	public PdCardAprvlMIO selectAprvlInfo(String cardNo, String useDate, String currAplyNo, String baseDate) throws BizApplicationException;
+	public PdCardAprvlMIO selectAprvlInfo(String tntInstId, String aprvlDt, String cardNbr, String aprvlNbr) throws BizApplicationException;
 	
 	/**
 	 * 카드정보 팝업 조회
@@ -314,27 +314,27 @@ public interface BaCore {
 	/**
 	 * 카드매출원장1건조회
 	 * 
-	 * @param cardNo
-	 * @param useDate
-	 * @param currAplyNo
-	 * @param mrchntNo
-	 * @param baseDate
+	 * @param tntInstId
+	 * @param salesDt
+	 * @param mrchntNbr
+	 * @param aprvlNbr
+	 * @param cardNbr
 	 * @return PdCardSalesMIO
 	 * @throws BizApplicationException
 	 */
-	public PdCardSalesMIO selectSalesInfo2(String cardNo, String useDate, String currAplyNo, String mrchntNo, String baseDate) throws BizApplicationException;
+	public PdCardSalesMIO selectSalesInfo2(String tntInstId, String salesDt, String mrchntNbr, String aprvlNbr, String cardNbr) throws BizApplicationException;
 	
 	/**
 	 * 할인혜택적용후보 조회
 	 *
-	 * @param custNo
-	 * @param cardNo
-	 * @param mrchntNo
-	 * @param baseDate
+	 * @param instCd
+	 * @param pdCd
+	 * @param salesDt
+	 * @param mrchntNbr
 	 * @return MrchPrdtAplySvcListOut
 	 * @throws BizApplicationException
 	 */
-	public MrchPrdtAplySvcListOut getListBnftAplyCnddBnft(String custNo, String cardNo, String mrchntNo, String baseDate) throws BizApplicationException;
+	public MrchPrdtAplySvcListOut getListBnftAplyCnddBnft(String instCd, String pdCd, String salesDt, String mrchntNbr) throws BizApplicationException;
 	
 	/**
 	 * 서비스제공가능여부 조회
@@ -375,14 +375,14 @@ public interface BaCore {
 	/**
 	 * 할인혜택적용취소 마킹
 	 * 
-	 * @param custNo
-	 * @param cardNo
-	 * @param slipNo
-	 * @param bnftKndCd
+	 * @param tntInstId
+	 * @param custId
+	 * @param bnftAplySeqNbr
+	 * @param bnftCd
 	 * @return int
 	 * @throws BizApplicationException
 	 */
-	public int cancelBenefitApply(String custNo, String cardNo, int slipNo, String bnftKndCd) throws BizApplicationException;
+	public int cancelBenefitApply(String tntInstId, String custId, int bnftAplySeqNbr, String bnftCd) throws BizApplicationException;
 	
 	/**
 	 * 할인혜택적용가상승인
@@ -397,11 +397,11 @@ public interface BaCore {
 	 * 할인혜택적용 우선순위 조절
 	 * 
 	 * @param cnddBnftList 
-	 * @param slipNo 
+	 * @param salesDt 
 	 * @return List<BaAplyCnddBnft>
 	 * @throws BizApplicationException
 	 */
-	public List<BaAplyCnddBnft> checkBenefitPriority(List<BaAplyCnddBnft> cnddBnftList, String slipNo) throws BizApplicationException;
+	public List<BaAplyCnddBnft> checkBenefitPriority(List<BaAplyCnddBnft> cnddBnftList, String salesDt) throws BizApplicationException;
 	
 	/**
 	 * 할인혜택적용정보건수 조회
