@@ -9,6 +9,7 @@ import galralia.corebanking.core.product.productapi.interfaces.Pd;
 import galralia.corebanking.core.product.productapi.interfaces.PdMngr;
 import galralia.corebanking.core.product.productapi.interfaces.dto.PdIn;
 import galralia.corebanking.frm.app.BizApplicationException;
+import galralia.corebanking.product.enums.ProductInfoDistinctionCodeEnum;
 
 /**
  * 계약: one card's arrangement, filled by ArrCoreM from the card tables. The product and the
@@ -34,7 +35,7 @@ public class ArrRealCoreImpl implements ArrRealCore {
 		PdIn pdIn = new PdIn();
 		pdIn.setInstCd(tntInstId);
 		pdIn.setPdCd(pdCd);
-		pdIn.setPdInfoDscd("01"); // 카드상품
+		pdIn.setPdInfoDscd(ProductInfoDistinctionCodeEnum.PRODUCT.getValue()); // 카드상품
 		pdIn.setAplyDt(cmnContext.getTxDate());
 		pdIn.setAplyTm(cmnContext.getTxHhmmss());
 		return CbbApplicationContext.getBean(PdMngr.class).getPd(pdIn);

@@ -28,7 +28,6 @@ import galralia.corebanking.core.product.productapi.interfaces.dto.SelectPrvdCnd
 import bxm.common.annotaion.BxmCategory;
 import bxm.container.annotation.BxmBean;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.slf4j.Logger;
@@ -315,7 +314,6 @@ public class PdServiceDso {
 	 */
 	@BxmCategory(description = "서비스적용원장 조회")
 	public List<PdBnftAplyMIO> selectBnftAplyInfoList(PdBnftAplyMIO in) {
-		List<PdBnftAplyMIO> out = new ArrayList();
 		// A page count of 0 returns the full list without paging. Any other value, negative
 		// included, goes to the paging query. The input must be non-null because getPgCnt is
 		// called on it before anything else.
@@ -549,7 +547,7 @@ public class PdServiceDso {
 	 */
 	private PdServiceM _getPdServiceM(){
 		if(pdServiceM == null){
-			pdServiceM = (PdServiceM)galralia.corebanking.context.CbbApplicationContext.getBean(PdServiceM.class);
+			pdServiceM = CbbApplicationContext.getBean(PdServiceM.class);
 		}
 		return pdServiceM;
 	}
