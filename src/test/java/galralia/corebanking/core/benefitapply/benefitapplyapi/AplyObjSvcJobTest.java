@@ -16,7 +16,7 @@ import galralia.corebanking.core.benefitapply.benefitapplyapi.interfaces.dto.Apl
 import galralia.corebanking.core.benefitapply.benefitapplyapi.interfaces.dto.ObjCardSvcSelc01In;
 import galralia.corebanking.core.benefitapply.benefitapplyapi.interfaces.dto.ObjCardSvcSelc01Out;
 
-/** Job 13: getAplyObjSvc, on product-rows.sql and the rows of AplyObjSvcJobTest.sql. */
+/** getAplyObjSvc, on product-rows.sql and the rows of AplyObjSvcJobTest.sql. */
 class AplyObjSvcJobTest extends BaCoreTestSupport {
 
 	@BeforeAll

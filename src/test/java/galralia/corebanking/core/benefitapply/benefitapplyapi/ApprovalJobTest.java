@@ -14,12 +14,12 @@ import galralia.corebanking.core.benefitapply.benefitapplyapi.interfaces.dto.PdA
 import galralia.corebanking.core.benefitapply.benefitapplyapi.interfaces.dto.PdCardAprvlMIO;
 import galralia.corebanking.frm.app.BizApplicationException;
 
-/** Job 4: saveApprovalInfo, on the approvals of ApprovalJobTest.sql. */
+/** saveApprovalInfo, on the approvals of ApprovalJobTest.sql. */
 class ApprovalJobTest extends BaCoreTestSupport {
 
 	static final String CARD = "9420000000000009";
 
-	/** The sales day of the rows (none of these jobs reads the transaction date). */
+	/** The sales day of the rows (saveApprovalInfo does not read the transaction date). */
 	static final String DAY = "20261201";
 
 	@BeforeAll

@@ -21,7 +21,7 @@ import galralia.corebanking.core.benefitapply.benefitapplyapi.interfaces.BaCore;
 
 /**
  * Runs each test as one transaction of institution 001 on 2024-03-15 12:00:00, against the CBB
- * database (in memory, see the pom) holding only the rows of the test class's own SQL file.
+ * database (in memory, see the pom) holding only the rows the test class loads.
  */
 abstract class BaCoreTestSupport {
 

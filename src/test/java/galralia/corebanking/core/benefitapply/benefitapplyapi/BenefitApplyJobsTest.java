@@ -21,7 +21,7 @@ import galralia.corebanking.core.benefitapply.benefitapplyapi.interfaces.dto.PdS
 import galralia.corebanking.core.benefitapply.benefitapplyapi.interfaces.dto.PdServiceApplyBenefitIn;
 import galralia.corebanking.frm.app.BizApplicationException;
 
-/** Jobs 6 and 8: applyBenefitForCard, applyBenefit and simulateBenefitApply, on BenefitApplyJobsTest.sql. */
+/** applyBenefitForCard, applyBenefit and simulateBenefitApply, on BenefitApplyJobsTest.sql. */
 class BenefitApplyJobsTest extends BaCoreTestSupport {
 
 	static final String CARD = "9431000000000001";
@@ -54,7 +54,7 @@ class BenefitApplyJobsTest extends BaCoreTestSupport {
 		return in;
 	}
 
-	/** "code amount discount points" of an applied row, "code reason" of an exclusion. */
+	/** "code salesDt amount discount points" of an applied row, "code reason" of an exclusion. */
 	static String applied(PdBnftAplyMIO row) {
 		return row.getBnftCd() + " " + row.getSalesDt() + " " + row.getSalesTotAmt().intValue() + " " + row.getMemberDscntAmt().intValue()
 				+ " " + row.getPntInstlmntAmt().intValue();

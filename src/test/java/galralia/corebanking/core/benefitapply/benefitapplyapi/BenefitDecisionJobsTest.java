@@ -16,7 +16,7 @@ import galralia.corebanking.core.benefitapply.benefitapplyapi.interfaces.dto.Bnf
 import galralia.corebanking.core.benefitapply.benefitapplyapi.interfaces.dto.PdServiceApplyBenefitIn;
 import galralia.corebanking.frm.app.BizApplicationException;
 
-/** Job 7 (isServiceProvideAvailable, getBnftAplyVal) and the rules under it, on BenefitDecisionJobsTest.sql. */
+/** isServiceProvideAvailable, getBnftAplyVal and the rules under them, on BenefitDecisionJobsTest.sql. */
 class BenefitDecisionJobsTest extends BaCoreTestSupport {
 
 	@BeforeAll

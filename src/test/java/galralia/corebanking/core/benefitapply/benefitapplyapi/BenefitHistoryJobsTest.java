@@ -15,7 +15,7 @@ import galralia.corebanking.core.benefitapply.benefitapplyapi.interfaces.dto.BaB
 import galralia.corebanking.core.benefitapply.benefitapplyapi.interfaces.dto.PdBnftAplyMIO;
 import galralia.corebanking.core.benefitapply.benefitapplyapi.interfaces.dto.PdServiceDetailOutSub02;
 
-/** Job 10 (benefit-apply history) and cancelBenefitApply, on the ledger of BenefitHistoryJobsTest.sql. */
+/** The benefit-apply history and cancelBenefitApply, on the ledger of BenefitHistoryJobsTest.sql. */
 class BenefitHistoryJobsTest extends BaCoreTestSupport {
 
 	@BeforeAll

@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 
 import galralia.corebanking.core.benefitapply.benefitapplyapi.interfaces.dto.BaAplyCnddBnft;
 
-/** Job 9: checkBenefitPriority, on BenefitPriorityJobTest.sql. */
+/** checkBenefitPriority, on BenefitPriorityJobTest.sql. */
 class BenefitPriorityJobTest extends BaCoreTestSupport {
 
 	@BeforeAll

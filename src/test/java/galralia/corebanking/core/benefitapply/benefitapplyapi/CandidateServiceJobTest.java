@@ -7,7 +7,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 12: the candidate services of a card product at a merchant, on the rows of CandidateServiceJobTest.sql. */
+/** The candidate services of a card product at a merchant, on the rows of CandidateServiceJobTest.sql. */
 class CandidateServiceJobTest extends BaCoreTestSupport {
 
 	static final String DAY = "20240315";

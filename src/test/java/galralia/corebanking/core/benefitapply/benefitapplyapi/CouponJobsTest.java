@@ -15,7 +15,7 @@ import galralia.corebanking.core.benefitapply.benefitapplyapi.interfaces.dto.PdC
 import galralia.corebanking.core.benefitapply.benefitapplyapi.interfaces.dto.PdCnddBnftAplyMOut;
 import galralia.corebanking.frm.app.BizApplicationException;
 
-/** Job 11: coupons (candidate benefits), on the rows of CouponJobsTest.sql. */
+/** Coupons (candidate benefits), on the rows of CouponJobsTest.sql. */
 class CouponJobsTest extends BaCoreTestSupport {
 
 	@BeforeAll

@@ -13,12 +13,12 @@ import org.junit.jupiter.api.Test;
 
 import galralia.corebanking.core.benefitapply.benefitapplyapi.interfaces.dto.MrchPrdtAplySvcListIn;
 
-/** Job 1: the reference look-ups of BaCore, on the rows of LookupJobsTest.sql. */
+/** The reference look-ups of BaCore, on the rows of LookupJobsTest.sql. */
 class LookupJobsTest extends BaCoreTestSupport {
 
 	static final String CARD1 = "9410000000000001";
 
-	/** The sales day of the rows (none of these jobs reads the transaction date). */
+	/** The sales day of the rows (none of these look-ups reads the transaction date). */
 	static final String DAY = "20261201";
 
 	@BeforeAll

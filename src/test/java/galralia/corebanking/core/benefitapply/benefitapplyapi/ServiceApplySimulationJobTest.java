@@ -18,7 +18,7 @@ import galralia.corebanking.core.benefitapply.benefitapplyapi.interfaces.dto.PdS
 import galralia.corebanking.core.benefitapply.benefitapplyapi.interfaces.dto.PdServiceDetailOutSub02;
 import galralia.corebanking.frm.app.BizApplicationException;
 
-/** Job 5: getServiceApplySimulation, on product-rows.sql and the rows of ServiceApplySimulationJobTest.sql. */
+/** getServiceApplySimulation, on product-rows.sql and the rows of ServiceApplySimulationJobTest.sql. */
 class ServiceApplySimulationJobTest extends BaCoreTestSupport {
 
 	/** The reception group and batch a new sale is filed under. */

@@ -17,7 +17,7 @@ import galralia.corebanking.core.benefitapply.benefitapplyapi.interfaces.dto.PdS
 import galralia.corebanking.core.benefitapply.benefitapplyapi.interfaces.dto.PdServiceDetailOut;
 import galralia.corebanking.frm.app.BizApplicationException;
 
-/** Jobs 2 and 3: getServiceMgmtDetail and getCardInfoPopUp, on the rows of ServiceDetailJobsTest.sql. */
+/** getServiceMgmtDetail and getCardInfoPopUp, on the rows of ServiceDetailJobsTest.sql. */
 class ServiceDetailJobsTest extends BaCoreTestSupport {
 
 	static final String CARD = "9470000000000101";
