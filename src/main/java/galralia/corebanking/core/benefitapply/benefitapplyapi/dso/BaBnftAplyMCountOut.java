@@ -72,13 +72,12 @@ public class BaBnftAplyMCountOut implements IValueObject {
     public static final Map<String,Class<?>> FIELDS;
 
     static{
-        Map<String,Class<?>> aMap=null;
-        aMap = new LinkedHashMap<String,Class<?>>();
-        aMap.put("cnt", BigDecimal.class);
-        aMap.put("totSalesTotAmt", BigDecimal.class);
-        aMap.put("totMemberDscntAmt", BigDecimal.class);
-        aMap.put("totPntInstlmntAmt", BigDecimal.class);
-        FIELDS = Collections.unmodifiableMap(aMap);
+        Map<String,Class<?>> temp = new LinkedHashMap<String,Class<?>>();
+        temp.put("cnt", BigDecimal.class);
+        temp.put("totSalesTotAmt", BigDecimal.class);
+        temp.put("totMemberDscntAmt", BigDecimal.class);
+        temp.put("totPntInstlmntAmt", BigDecimal.class);
+        FIELDS = Collections.unmodifiableMap(temp);
     }
 
     public Object get(String fieldKey) {

@@ -442,26 +442,26 @@ public class BSCSvcAplyRflc01In implements IValueObject {
 	 * Every BigDecimal field starts at zero with scale 0, so its getter returns 0 rather than null
 	 * until a setter runs. A setter given null replaces that default with null.
 	 */
-	private BigDecimal cardSvcPchsAmt = new BigDecimal(0);
+	private BigDecimal cardSvcPchsAmt = BigDecimal.ZERO;
 	private String pchsDt;
 	private String nomlCancClsfCd;
 	private String arcvYn;
 	private String pntResrPotCd;
-	private BigDecimal svcObjAmt = new BigDecimal(0);
-	private BigDecimal svapRto = new BigDecimal(0);
-	private BigDecimal svcAmt = new BigDecimal(0);
-	private BigDecimal svcTgcoShrr = new BigDecimal(0);
-	private BigDecimal svcTgcoAsam = new BigDecimal(0);
-	private BigDecimal svcAffcShrr = new BigDecimal(0);
-	private BigDecimal svcAffcAsam = new BigDecimal(0);
-	private BigDecimal excdPnt = new BigDecimal(0);
+	private BigDecimal svcObjAmt = BigDecimal.ZERO;
+	private BigDecimal svapRto = BigDecimal.ZERO;
+	private BigDecimal svcAmt = BigDecimal.ZERO;
+	private BigDecimal svcTgcoShrr = BigDecimal.ZERO;
+	private BigDecimal svcTgcoAsam = BigDecimal.ZERO;
+	private BigDecimal svcAffcShrr = BigDecimal.ZERO;
+	private BigDecimal svcAffcAsam = BigDecimal.ZERO;
+	private BigDecimal excdPnt = BigDecimal.ZERO;
 	private String avDt;
 	private String avNo;
 	private String rciaAqafClsfCd;
 	private String svcTpCd;
 	private String mcno;
-	private BigDecimal mrchBsisFert = new BigDecimal(0);
-	private BigDecimal mrchBsisFee = new BigDecimal(0);
+	private BigDecimal mrchBsisFert = BigDecimal.ZERO;
+	private BigDecimal mrchBsisFee = BigDecimal.ZERO;
 	private String slipAcptDt;
 	private String slipAcofLclCd;
 	private String slipAcofSmclCd;
@@ -471,7 +471,7 @@ public class BSCSvcAplyRflc01In implements IValueObject {
 	private String resrTgpsCsno;
 	private String pntResrObjClsfCd;
 	private String refNo;
-	private BigDecimal aprxPrmu = new BigDecimal(0);
+	private BigDecimal aprxPrmu = BigDecimal.ZERO;
 	private String cardPrdtCd;
 	private String svcRflcClsfCd;
 	private String svapStatCd;
@@ -481,10 +481,10 @@ public class BSCSvcAplyRflc01In implements IValueObject {
 	private String yyLimYn;
 	private String ttLimYn;
 	private String pmotId;
-	private BigDecimal cdtxAmt = new BigDecimal(0);
-	private BigDecimal cancSvcObjAmt = new BigDecimal(0);
-	private BigDecimal cancAplyAmt = new BigDecimal(0);
-	private BigDecimal cancCfPnt = new BigDecimal(0);
+	private BigDecimal cdtxAmt = BigDecimal.ZERO;
+	private BigDecimal cancSvcObjAmt = BigDecimal.ZERO;
+	private BigDecimal cancAplyAmt = BigDecimal.ZERO;
+	private BigDecimal cancCfPnt = BigDecimal.ZERO;
 	private String rslGrpCd;
 	private String inactPrdYn;
 	private String spUseYn;

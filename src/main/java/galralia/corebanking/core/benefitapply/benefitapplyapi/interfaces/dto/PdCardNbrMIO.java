@@ -457,36 +457,36 @@ public class PdCardNbrMIO implements IValueObject {
     static {
         // LinkedHashMap keeps insertion order, so code iterating FIELDS sees the fields in the
         // order listed below.
-        final Map<String, Class<?>> $FIELDS = new LinkedHashMap<>();
-        $FIELDS.put("tntInstId", String.class);
-        $FIELDS.put("cardNbr", String.class);
-        $FIELDS.put("delYn", String.class);
-        $FIELDS.put("cardPrgrsStsCd", String.class);
-        $FIELDS.put("acctNo", String.class);
-        $FIELDS.put("bilSeqNbr", BigDecimal.class);
-        $FIELDS.put("pdCd", String.class);
-        $FIELDS.put("hldgCustId", String.class);
-        $FIELDS.put("isuCustId", String.class);
-        $FIELDS.put("cardBrndDscd", String.class);
-        $FIELDS.put("cardGradeCd", String.class);
-        $FIELDS.put("plaCardGradeCd", String.class);
-        $FIELDS.put("cardMediaCd", String.class);
-        $FIELDS.put("trfcCardFnctnCd", String.class);
-        $FIELDS.put("frstIssueDt", String.class);
-        $FIELDS.put("cardIssueDt", String.class);
-        $FIELDS.put("vldYm", String.class);
-        $FIELDS.put("cardKndDscd", String.class);
-        $FIELDS.put("bfchCardNbr", String.class);
-        $FIELDS.put("lostRissOldCardYn", String.class);
-        $FIELDS.put("cardId", String.class);
-        $FIELDS.put("atrctnPathCd", String.class);
-        $FIELDS.put("instlmntYn", String.class);
-        $FIELDS.put("instlmntMnthNbr", BigDecimal.class);
-        $FIELDS.put("lastModifier", String.class);
-        $FIELDS.put("gmtCreate", Date.class);
-        $FIELDS.put("gmtModified", Date.class);
+        final Map<String, Class<?>> temp = new LinkedHashMap<>();
+        temp.put("tntInstId", String.class);
+        temp.put("cardNbr", String.class);
+        temp.put("delYn", String.class);
+        temp.put("cardPrgrsStsCd", String.class);
+        temp.put("acctNo", String.class);
+        temp.put("bilSeqNbr", BigDecimal.class);
+        temp.put("pdCd", String.class);
+        temp.put("hldgCustId", String.class);
+        temp.put("isuCustId", String.class);
+        temp.put("cardBrndDscd", String.class);
+        temp.put("cardGradeCd", String.class);
+        temp.put("plaCardGradeCd", String.class);
+        temp.put("cardMediaCd", String.class);
+        temp.put("trfcCardFnctnCd", String.class);
+        temp.put("frstIssueDt", String.class);
+        temp.put("cardIssueDt", String.class);
+        temp.put("vldYm", String.class);
+        temp.put("cardKndDscd", String.class);
+        temp.put("bfchCardNbr", String.class);
+        temp.put("lostRissOldCardYn", String.class);
+        temp.put("cardId", String.class);
+        temp.put("atrctnPathCd", String.class);
+        temp.put("instlmntYn", String.class);
+        temp.put("instlmntMnthNbr", BigDecimal.class);
+        temp.put("lastModifier", String.class);
+        temp.put("gmtCreate", Date.class);
+        temp.put("gmtModified", Date.class);
         // Wrapped read-only; calling put on FIELDS throws UnsupportedOperationException.
-        FIELDS = Collections.unmodifiableMap($FIELDS);
+        FIELDS = Collections.unmodifiableMap(temp);
     }
 
     /**
@@ -496,34 +496,34 @@ public class PdCardNbrMIO implements IValueObject {
      */
     @Override
     public Map<String, Object> getFieldValues() {
-        Map<String, Object> $FIELD_VALUES = new LinkedHashMap<>();
-        $FIELD_VALUES.put("tntInstId", getTntInstId());
-        $FIELD_VALUES.put("cardNbr", getCardNbr());
-        $FIELD_VALUES.put("delYn", getDelYn());
-        $FIELD_VALUES.put("cardPrgrsStsCd", getCardPrgrsStsCd());
-        $FIELD_VALUES.put("acctNo", getAcctNo());
-        $FIELD_VALUES.put("bilSeqNbr", getBilSeqNbr());
-        $FIELD_VALUES.put("pdCd", getPdCd());
-        $FIELD_VALUES.put("hldgCustId", getHldgCustId());
-        $FIELD_VALUES.put("isuCustId", getIsuCustId());
-        $FIELD_VALUES.put("cardBrndDscd", getCardBrndDscd());
-        $FIELD_VALUES.put("cardGradeCd", getCardGradeCd());
-        $FIELD_VALUES.put("plaCardGradeCd", getPlaCardGradeCd());
-        $FIELD_VALUES.put("cardMediaCd", getCardMediaCd());
-        $FIELD_VALUES.put("trfcCardFnctnCd", getTrfcCardFnctnCd());
-        $FIELD_VALUES.put("frstIssueDt", getFrstIssueDt());
-        $FIELD_VALUES.put("cardIssueDt", getCardIssueDt());
-        $FIELD_VALUES.put("vldYm", getVldYm());
-        $FIELD_VALUES.put("cardKndDscd", getCardKndDscd());
-        $FIELD_VALUES.put("bfchCardNbr", getBfchCardNbr());
-        $FIELD_VALUES.put("lostRissOldCardYn", getLostRissOldCardYn());
-        $FIELD_VALUES.put("cardId", getCardId());
-        $FIELD_VALUES.put("atrctnPathCd", getAtrctnPathCd());
-        $FIELD_VALUES.put("instlmntYn", getInstlmntYn());
-        $FIELD_VALUES.put("instlmntMnthNbr", getInstlmntMnthNbr());
-        $FIELD_VALUES.put("lastModifier", getLastModifier());
-        $FIELD_VALUES.put("gmtCreate", getGmtCreate());
-        $FIELD_VALUES.put("gmtModified", getGmtModified());
-        return $FIELD_VALUES;
+        Map<String, Object> map = new LinkedHashMap<>();
+        map.put("tntInstId", getTntInstId());
+        map.put("cardNbr", getCardNbr());
+        map.put("delYn", getDelYn());
+        map.put("cardPrgrsStsCd", getCardPrgrsStsCd());
+        map.put("acctNo", getAcctNo());
+        map.put("bilSeqNbr", getBilSeqNbr());
+        map.put("pdCd", getPdCd());
+        map.put("hldgCustId", getHldgCustId());
+        map.put("isuCustId", getIsuCustId());
+        map.put("cardBrndDscd", getCardBrndDscd());
+        map.put("cardGradeCd", getCardGradeCd());
+        map.put("plaCardGradeCd", getPlaCardGradeCd());
+        map.put("cardMediaCd", getCardMediaCd());
+        map.put("trfcCardFnctnCd", getTrfcCardFnctnCd());
+        map.put("frstIssueDt", getFrstIssueDt());
+        map.put("cardIssueDt", getCardIssueDt());
+        map.put("vldYm", getVldYm());
+        map.put("cardKndDscd", getCardKndDscd());
+        map.put("bfchCardNbr", getBfchCardNbr());
+        map.put("lostRissOldCardYn", getLostRissOldCardYn());
+        map.put("cardId", getCardId());
+        map.put("atrctnPathCd", getAtrctnPathCd());
+        map.put("instlmntYn", getInstlmntYn());
+        map.put("instlmntMnthNbr", getInstlmntMnthNbr());
+        map.put("lastModifier", getLastModifier());
+        map.put("gmtCreate", getGmtCreate());
+        map.put("gmtModified", getGmtModified());
+        return map;
     }
 }

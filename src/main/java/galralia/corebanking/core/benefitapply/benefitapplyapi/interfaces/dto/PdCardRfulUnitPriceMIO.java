@@ -190,17 +190,17 @@ public class PdCardRfulUnitPriceMIO implements IValueObject {
     public static final Map<String, Class<?>> FIELDS;
     static {
         // Insertion order fixes how FIELDS iterates. The map is wrapped read-only below.
-        final Map<String, Class<?>> $FIELDS = new LinkedHashMap<>();
-        $FIELDS.put("tntInstId", String.class);
-        $FIELDS.put("oilCmpnyCd", String.class);
-        $FIELDS.put("oilKndCd", String.class);
-        $FIELDS.put("startDt", String.class);
-        $FIELDS.put("endDt", String.class);
-        $FIELDS.put("literUnitPrice", BigDecimal.class);
-        $FIELDS.put("lastModifier", String.class);
-        $FIELDS.put("gmtCreate", Date.class);
-        $FIELDS.put("gmtModified", Date.class);
-        FIELDS = Collections.unmodifiableMap($FIELDS);
+        final Map<String, Class<?>> temp = new LinkedHashMap<>();
+        temp.put("tntInstId", String.class);
+        temp.put("oilCmpnyCd", String.class);
+        temp.put("oilKndCd", String.class);
+        temp.put("startDt", String.class);
+        temp.put("endDt", String.class);
+        temp.put("literUnitPrice", BigDecimal.class);
+        temp.put("lastModifier", String.class);
+        temp.put("gmtCreate", Date.class);
+        temp.put("gmtModified", Date.class);
+        FIELDS = Collections.unmodifiableMap(temp);
     }
 
     /**
@@ -208,16 +208,16 @@ public class PdCardRfulUnitPriceMIO implements IValueObject {
      */
     @Override
     public Map<String, Object> getFieldValues() {
-        Map<String, Object> $FIELD_VALUES = new LinkedHashMap<>();
-        $FIELD_VALUES.put("tntInstId", getTntInstId());
-        $FIELD_VALUES.put("oilCmpnyCd", getOilCmpnyCd());
-        $FIELD_VALUES.put("oilKndCd", getOilKndCd());
-        $FIELD_VALUES.put("startDt", getStartDt());
-        $FIELD_VALUES.put("endDt", getEndDt());
-        $FIELD_VALUES.put("literUnitPrice", getLiterUnitPrice());
-        $FIELD_VALUES.put("lastModifier", getLastModifier());
-        $FIELD_VALUES.put("gmtCreate", getGmtCreate());
-        $FIELD_VALUES.put("gmtModified", getGmtModified());
-        return $FIELD_VALUES;
+        Map<String, Object> map = new LinkedHashMap<>();
+        map.put("tntInstId", getTntInstId());
+        map.put("oilCmpnyCd", getOilCmpnyCd());
+        map.put("oilKndCd", getOilKndCd());
+        map.put("startDt", getStartDt());
+        map.put("endDt", getEndDt());
+        map.put("literUnitPrice", getLiterUnitPrice());
+        map.put("lastModifier", getLastModifier());
+        map.put("gmtCreate", getGmtCreate());
+        map.put("gmtModified", getGmtModified());
+        return map;
     }
 }
