@@ -188,7 +188,7 @@ public class AcqrPotSvcAply01In implements IValueObject {
      */
     private String bizTpNm;
     /**
-     * 유종 : 유종코드
+     * 정유사 : 정유사코드
      */
     private String oilCmpnyCd;
     /**
@@ -1025,18 +1025,18 @@ public class AcqrPotSvcAply01In implements IValueObject {
     }
 
     /**
-     * 유종 : 유종코드
+     * 정유사 : 정유사코드
      *
-     * @param oilCmpnyCd 유종코드
+     * @param oilCmpnyCd 정유사코드
      */
     public void setOilCmpnyCd(String oilCmpnyCd) {
         this.oilCmpnyCd = oilCmpnyCd;
     }
 
     /**
-     * 유종 : 유종코드
+     * 정유사 : 정유사코드
      *
-     * @return String 유종코드
+     * @return String 정유사코드
      */
     public String getOilCmpnyCd() {
         return oilCmpnyCd;
@@ -1213,12 +1213,12 @@ public class AcqrPotSvcAply01In implements IValueObject {
     /**
      * Reads a field by its exact, case-sensitive name. Declared names go through their getters;
      * any other name falls back to $$_tempValueMap_$$, and a name never set returns null. A null
-     * fieldId throws NullPointerException, since a switch on a null String does.
+     * fieldName throws NullPointerException, since a switch on a null String does.
      */
-    public Object get(String fieldId) {
+    public Object get(String fieldName) {
         // Each case must call the getter of the same-named field; a mismatched pair here would
         // return another field's value without any error.
-        switch(fieldId) {
+        switch(fieldName) {
             case "tntInstId":
                 return getTntInstId();
             case "cardNbr":
@@ -1326,8 +1326,8 @@ public class AcqrPotSvcAply01In implements IValueObject {
             default:
                 // Since the Hashtable cannot hold null values, a null result here only means the
                 // name was never stored.
-                if($$_tempValueMap_$$.containsKey(fieldId)) {
-                    return $$_tempValueMap_$$.get(fieldId);
+                if($$_tempValueMap_$$.containsKey(fieldName)) {
+                    return $$_tempValueMap_$$.get(fieldName);
                 }
                 return null;
         }
@@ -1340,9 +1340,9 @@ public class AcqrPotSvcAply01In implements IValueObject {
      * rejected, so a misspelled field name is stored quietly and the real field keeps its old
      * value.
      */
-    public void set(String fieldId, Object value) {
-        // A null fieldId throws NullPointerException here before any value is written.
-        switch(fieldId) {
+    public void set(String fieldName, Object value) {
+        // A null fieldName throws NullPointerException here before any value is written.
+        switch(fieldName) {
             case "tntInstId":
                 setTntInstId((String) value);
                 break;
@@ -1504,7 +1504,7 @@ public class AcqrPotSvcAply01In implements IValueObject {
             default:
                 // Reached for every undeclared name. An existing entry under the same name is
                 // replaced; a null value throws NullPointerException from the Hashtable.
-                $$_tempValueMap_$$.put(fieldId,value);
+                $$_tempValueMap_$$.put(fieldName,value);
         }
     }
 

@@ -21,7 +21,7 @@ public class AplySvcListIn implements IValueObject {
 	 */
 	private String funCd;
 	/**
-	 * 		카드번호
+	 * 		가맹점번호
 	 */
 	private String mcno;
 	/**
@@ -58,13 +58,13 @@ public class AplySvcListIn implements IValueObject {
 		return funCd;
 	}
 	/**
-	 * 		카드번호
+	 * 		가맹점번호
 	 */
 	public void setMcno(String mcno) {
 		this.mcno = mcno;
 	}
 	/**
-	 * 		카드번호
+	 * 		가맹점번호
 	 */
 	public String getMcno() {
 		return mcno;

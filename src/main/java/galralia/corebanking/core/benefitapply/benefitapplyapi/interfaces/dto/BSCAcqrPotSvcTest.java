@@ -42,7 +42,7 @@ public class BSCAcqrPotSvcTest implements IValueObject {
 		this.mrchntNbr = mrchntNbr;
 	}
 	/**
-	 * canonical>가맹점번호
+	 * 가맹점번호
 	 */
 	public java.lang.String getMrchntNbr() {
 		return this.mrchntNbr;
@@ -83,7 +83,7 @@ public class BSCAcqrPotSvcTest implements IValueObject {
 		this.instlmntMnthNbr = instlmntMnthNbr;
 	}
 	/**
-	 * canonical>할부개월수
+	 * 할부개월수
 	 */
 	public int getInstlmntMnthNbr() {
 		return this.instlmntMnthNbr;
@@ -94,7 +94,7 @@ public class BSCAcqrPotSvcTest implements IValueObject {
 		this.aprvlHms = aprvlHms;
 	}
 	/**
-	 * canonical>승인시분초
+	 * 승인시분초
 	 */
 	public java.lang.String getAprvlHms() {
 		return this.aprvlHms;
@@ -105,7 +105,7 @@ public class BSCAcqrPotSvcTest implements IValueObject {
 		this.aprvlTxDscd = aprvlTxDscd;
 	}
 	/**
-	 * canonical>승인거래구분코드
+	 * 승인거래구분코드
 	 */
 	public java.lang.String getAprvlTxDscd() {
 		return this.aprvlTxDscd;
@@ -119,7 +119,7 @@ public class BSCAcqrPotSvcTest implements IValueObject {
 		this.usePnt = usePnt;
 	}
 	/**
-	 * canonical>사용포인트
+	 * 사용포인트
 	 */
 	public java.math.BigDecimal getUsePnt() {
 		return this.usePnt;
@@ -130,7 +130,7 @@ public class BSCAcqrPotSvcTest implements IValueObject {
 		this.aprvlNbr = aprvlNbr;
 	}
 	/**
-	 * canonical>승인번호
+	 * 승인번호
 	 */
 	public java.lang.String getAprvlNbr() {
 		return this.aprvlNbr;
@@ -141,7 +141,7 @@ public class BSCAcqrPotSvcTest implements IValueObject {
 		this.custNbr = custNbr;
 	}
 	/**
-	 * canonical>고객번호
+	 * 고객번호
 	 */
 	public java.lang.String getCustNbr() {
 		return this.custNbr;
@@ -152,7 +152,7 @@ public class BSCAcqrPotSvcTest implements IValueObject {
 		this.custDscd = custDscd;
 	}
 	/**
-	 * canonical>고객구분코드
+	 * 고객구분코드
 	 */
 	public java.lang.String getCustDscd() {
 		return this.custDscd;
@@ -163,7 +163,7 @@ public class BSCAcqrPotSvcTest implements IValueObject {
 		this.gndrDscd = gndrDscd;
 	}
 	/**
-	 * canonical>성별구분코드
+	 * 성별구분코드
 	 */
 	public java.lang.String getGndrDscd() {
 		return this.gndrDscd;
@@ -174,7 +174,7 @@ public class BSCAcqrPotSvcTest implements IValueObject {
 		this.custGradeCd = custGradeCd;
 	}
 	/**
-	 * canonical>고객등급코드
+	 * 고객등급코드
 	 */
 	public java.lang.String getCustGradeCd() {
 		return this.custGradeCd;
@@ -185,7 +185,7 @@ public class BSCAcqrPotSvcTest implements IValueObject {
 		this.pymntDay = pymntDay;
 	}
 	/**
-	 * canonical>납부일
+	 * 납부일
 	 */
 	public java.lang.String getPymntDay() {
 		return this.pymntDay;
@@ -196,7 +196,7 @@ public class BSCAcqrPotSvcTest implements IValueObject {
 		this.rvlvgMemberYn = rvlvgMemberYn;
 	}
 	/**
-	 * canonical>리볼빙회원여부
+	 * 리볼빙회원여부
 	 */
 	public java.lang.String getRvlvgMemberYn() {
 		return this.rvlvgMemberYn;
@@ -210,7 +210,7 @@ public class BSCAcqrPotSvcTest implements IValueObject {
 		this.rvlvgAgrmntBilRt = rvlvgAgrmntBilRt;
 	}
 	/**
-	 * canonical>리볼빙약정결제금액비율
+	 * 리볼빙약정결제금액비율
 	 */
 	public java.lang.String getRvlvgAgrmntBilRt() {
 		return this.rvlvgAgrmntBilRt;
@@ -221,7 +221,7 @@ public class BSCAcqrPotSvcTest implements IValueObject {
 		this.pdCd = pdCd;
 	}
 	/**
-	 * canonical>상품코드
+	 * 상품코드
 	 */
 	public java.lang.String getPdCd() {
 		return this.pdCd;
@@ -232,7 +232,7 @@ public class BSCAcqrPotSvcTest implements IValueObject {
 		this.cardBrndDscd = cardBrndDscd;
 	}
 	/**
-	 * canonical>카드브랜드구분코드
+	 * 카드브랜드구분코드
 	 */
 	public java.lang.String getCardBrndDscd() {
 		return this.cardBrndDscd;
@@ -243,7 +243,7 @@ public class BSCAcqrPotSvcTest implements IValueObject {
 		this.cardGradeCd = cardGradeCd;
 	}
 	/**
-	 * canonical>카드등급코드
+	 * 카드등급코드
 	 */
 	public java.lang.String getCardGradeCd() {
 		return this.cardGradeCd;
@@ -254,7 +254,7 @@ public class BSCAcqrPotSvcTest implements IValueObject {
 		this.plaCardGradeCd = plaCardGradeCd;
 	}
 	/**
-	 * canonical>PLA카드등급코드
+	 * PLA카드등급코드
 	 */
 	public java.lang.String getPlaCardGradeCd() {
 		return this.plaCardGradeCd;
@@ -265,7 +265,7 @@ public class BSCAcqrPotSvcTest implements IValueObject {
 		this.cardMediaCd = cardMediaCd;
 	}
 	/**
-	 * canonical>카드매체코드
+	 * 카드매체코드
 	 */
 	public java.lang.String getCardMediaCd() {
 		return this.cardMediaCd;
@@ -276,7 +276,7 @@ public class BSCAcqrPotSvcTest implements IValueObject {
 		this.trfcCardFnctnCd = trfcCardFnctnCd;
 	}
 	/**
-	 * canonical>교통카드기능코드
+	 * 교통카드기능코드
 	 */
 	public java.lang.String getTrfcCardFnctnCd() {
 		return this.trfcCardFnctnCd;
@@ -287,7 +287,7 @@ public class BSCAcqrPotSvcTest implements IValueObject {
 		this.frstIssueDt = frstIssueDt;
 	}
 	/**
-	 * canonical>최초발급일자
+	 * 최초발급일자
 	 */
 	public java.lang.String getFrstIssueDt() {
 		return this.frstIssueDt;
@@ -298,7 +298,7 @@ public class BSCAcqrPotSvcTest implements IValueObject {
 		this.cardIssueDt = cardIssueDt;
 	}
 	/**
-	 * canonical>카드발급일자
+	 * 카드발급일자
 	 */
 	public java.lang.String getCardIssueDt() {
 		return this.cardIssueDt;
@@ -309,7 +309,7 @@ public class BSCAcqrPotSvcTest implements IValueObject {
 		this.vldYm = vldYm;
 	}
 	/**
-	 * canonical>유효년월
+	 * 유효년월
 	 */
 	public java.lang.String getVldYm() {
 		return this.vldYm;
@@ -320,7 +320,7 @@ public class BSCAcqrPotSvcTest implements IValueObject {
 		this.cardKndDscd = cardKndDscd;
 	}
 	/**
-	 * canonical>카드종류구분코드
+	 * 카드종류구분코드
 	 */
 	public java.lang.String getCardKndDscd() {
 		return this.cardKndDscd;
@@ -331,7 +331,7 @@ public class BSCAcqrPotSvcTest implements IValueObject {
 		this.atrctnPathCd = atrctnPathCd;
 	}
 	/**
-	 * canonical>유치경로코드
+	 * 유치경로코드
 	 */
 	public java.lang.String getAtrctnPathCd() {
 		return this.atrctnPathCd;
@@ -342,7 +342,7 @@ public class BSCAcqrPotSvcTest implements IValueObject {
 		this.crdtOffrFormCd = crdtOffrFormCd;
 	}
 	/**
-	 * canonical>신용공여형태코드
+	 * 신용공여형태코드
 	 */
 	public java.lang.String getCrdtOffrFormCd() {
 		return this.crdtOffrFormCd;
@@ -353,7 +353,7 @@ public class BSCAcqrPotSvcTest implements IValueObject {
 		this.frstEntDt = frstEntDt;
 	}
 	/**
-	 * canonical>최초입회일자
+	 * 최초입회일자
 	 */
 	public java.lang.String getFrstEntDt() {
 		return this.frstEntDt;
@@ -364,7 +364,7 @@ public class BSCAcqrPotSvcTest implements IValueObject {
 		this.cardAplctnDt = cardAplctnDt;
 	}
 	/**
-	 * canonical>카드신청일자
+	 * 카드신청일자
 	 */
 	public java.lang.String getCardAplctnDt() {
 		return this.cardAplctnDt;
@@ -375,7 +375,7 @@ public class BSCAcqrPotSvcTest implements IValueObject {
 		this.whdrwClsDscd = whdrwClsDscd;
 	}
 	/**
-	 * canonical>탈회사유구분코드
+	 * 탈회사유구분코드
 	 */
 	public java.lang.String getWhdrwClsDscd() {
 		return this.whdrwClsDscd;
@@ -386,7 +386,7 @@ public class BSCAcqrPotSvcTest implements IValueObject {
 		this.cardWhdrwDt = cardWhdrwDt;
 	}
 	/**
-	 * canonical>카드탈회일자
+	 * 카드탈회일자
 	 */
 	public java.lang.String getCardWhdrwDt() {
 		return this.cardWhdrwDt;
@@ -397,7 +397,7 @@ public class BSCAcqrPotSvcTest implements IValueObject {
 		this.cardOwnrRelCd = cardOwnrRelCd;
 	}
 	/**
-	 * canonical>카드소유자관계코드
+	 * 카드소유자관계코드
 	 */
 	public java.lang.String getCardOwnrRelCd() {
 		return this.cardOwnrRelCd;
@@ -408,7 +408,7 @@ public class BSCAcqrPotSvcTest implements IValueObject {
 		this.cardNewDscd = cardNewDscd;
 	}
 	/**
-	 * canonical>카드신설구분코드
+	 * 카드신설구분코드
 	 */
 	public java.lang.String getCardNewDscd() {
 		return this.cardNewDscd;
@@ -419,7 +419,7 @@ public class BSCAcqrPotSvcTest implements IValueObject {
 		this.embsDt = embsDt;
 	}
 	/**
-	 * canonical>각인일자
+	 * 각인일자
 	 */
 	public java.lang.String getEmbsDt() {
 		return this.embsDt;
@@ -430,7 +430,7 @@ public class BSCAcqrPotSvcTest implements IValueObject {
 		this.immdIssuYn = immdIssuYn;
 	}
 	/**
-	 * canonical>즉시발행여부
+	 * 즉시발행여부
 	 */
 	public java.lang.String getImmdIssuYn() {
 		return this.immdIssuYn;
@@ -441,7 +441,7 @@ public class BSCAcqrPotSvcTest implements IValueObject {
 		this.cardIssueDtlDscd = cardIssueDtlDscd;
 	}
 	/**
-	 * canonical>카드발급상세구분코드
+	 * 카드발급상세구분코드
 	 */
 	public java.lang.String getCardIssueDtlDscd() {
 		return this.cardIssueDtlDscd;
@@ -452,7 +452,7 @@ public class BSCAcqrPotSvcTest implements IValueObject {
 		this.cardId = cardId;
 	}
 	/**
-	 * canonical>카드ID
+	 * 카드ID
 	 */
 	public java.lang.String getCardId() {
 		return this.cardId;
@@ -463,7 +463,7 @@ public class BSCAcqrPotSvcTest implements IValueObject {
 		this.acctNo = acctNo;
 	}
 	/**
-	 * canonical>계좌번호
+	 * 계좌번호
 	 */
 	public java.lang.String getAcctNo() {
 		return this.acctNo;
@@ -474,7 +474,7 @@ public class BSCAcqrPotSvcTest implements IValueObject {
 		this.mrchntStsCd = mrchntStsCd;
 	}
 	/**
-	 * canonical>가맹점상태코드
+	 * 가맹점상태코드
 	 */
 	public java.lang.String getMrchntStsCd() {
 		return this.mrchntStsCd;
@@ -485,7 +485,7 @@ public class BSCAcqrPotSvcTest implements IValueObject {
 		this.bizNbr = bizNbr;
 	}
 	/**
-	 * canonical>사업자번호
+	 * 사업자번호
 	 */
 	public java.lang.String getBizNbr() {
 		return this.bizNbr;
@@ -496,7 +496,7 @@ public class BSCAcqrPotSvcTest implements IValueObject {
 		this.bizCtgryCd = bizCtgryCd;
 	}
 	/**
-	 * canonical>업종분류코드
+	 * 업종분류코드
 	 */
 	public java.lang.String getBizCtgryCd() {
 		return this.bizCtgryCd;
@@ -507,7 +507,7 @@ public class BSCAcqrPotSvcTest implements IValueObject {
 		this.bizCtgryNm = bizCtgryNm;
 	}
 	/**
-	 * canonical>업종분류명
+	 * 업종분류명
 	 */
 	public java.lang.String getBizCtgryNm() {
 		return this.bizCtgryNm;
@@ -518,7 +518,7 @@ public class BSCAcqrPotSvcTest implements IValueObject {
 		this.oilCmpnyCd = oilCmpnyCd;
 	}
 	/**
-	 * canonical>정유사코드
+	 * 정유사코드
 	 */
 	public java.lang.String getOilCmpnyCd() {
 		return this.oilCmpnyCd;
@@ -529,7 +529,7 @@ public class BSCAcqrPotSvcTest implements IValueObject {
 		this.prePostAcqstnDscd = prePostAcqstnDscd;
 	}
 	/**
-	 * canonical>선후취득구분코드
+	 * 선후취득구분코드
 	 */
 	public java.lang.String getPrePostAcqstnDscd() {
 		return this.prePostAcqstnDscd;
@@ -540,7 +540,7 @@ public class BSCAcqrPotSvcTest implements IValueObject {
 		this.salesRcptnDt = salesRcptnDt;
 	}
 	/**
-	 * canonical>매출접수일자
+	 * 매출접수일자
 	 */
 	public java.lang.String getSalesRcptnDt() {
 		return this.salesRcptnDt;
@@ -551,7 +551,7 @@ public class BSCAcqrPotSvcTest implements IValueObject {
 		this.rcptnCgpId = rcptnCgpId;
 	}
 	/**
-	 * canonical>접수CGPID
+	 * 접수CGPID
 	 */
 	public java.lang.String getRcptnCgpId() {
 		return this.rcptnCgpId;
@@ -562,7 +562,7 @@ public class BSCAcqrPotSvcTest implements IValueObject {
 		this.batchNbr = batchNbr;
 	}
 	/**
-	 * canonical>BATCH번호
+	 * BATCH번호
 	 */
 	public java.lang.String getBatchNbr() {
 		return this.batchNbr;
@@ -573,7 +573,7 @@ public class BSCAcqrPotSvcTest implements IValueObject {
 		this.batchSeqNbr = batchSeqNbr;
 	}
 	/**
-	 * canonical>BATCH순번
+	 * BATCH순번
 	 */
 	public java.lang.String getBatchSeqNbr() {
 		return this.batchSeqNbr;

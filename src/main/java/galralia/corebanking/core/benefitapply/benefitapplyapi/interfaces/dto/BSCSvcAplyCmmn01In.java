@@ -12,7 +12,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Input value object for the applied-service lookup API. Every field has a getter and setter, and
+ * Common data of one service application: BaCoreImpl builds one per candidate service and collects
+ * them in the apply list. Every field has a getter and setter, and
  * can also be reached by name through get, set and getFieldValues. All BigDecimal fields start at
  * BigDecimal.ZERO, so they read as zero rather than null until a caller sets them. porNibMcnt
  * starts at 0, and aplyClsfCd starts as an empty list.
@@ -37,7 +38,7 @@ public class BSCSvcAplyCmmn01In implements IValueObject {
 	 */
 	private String svcTmplCd;
 	/**
-	 * 필드 설명 : 동결 사유 코드
+	 * 필드 설명 : 제외 사유 코드
 	 */
 	private String exclRsnCd;
 	/**

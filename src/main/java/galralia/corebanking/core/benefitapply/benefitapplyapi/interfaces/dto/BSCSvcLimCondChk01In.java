@@ -32,7 +32,7 @@ public class BSCSvcLimCondChk01In implements IValueObject {
 	/**
 	 * Starts as an empty list, so the getter returns a non-null list unless a setter passes null.
 	 */
-	private List<String> itlmSvcGrpCdList = new ArrayList(); // 내부서비스그룹코드목록[repeated]
+	private List<String> itlmSvcGrpCdList = new ArrayList(); // 내부서비스그룹코드목록
 	private String calCuof; // 할부기간
 	private BigDecimal pchsRslAmt = BigDecimal.ZERO; // 구매_약정결제금액
 	private String pcsnPotClsfCd; // 효가계측대상구분코드
@@ -42,7 +42,7 @@ public class BSCSvcLimCondChk01In implements IValueObject {
 	private String msrmUnitClsfCd2; // 계측 단위 2
 	private String oilcCd; // 업권대분류코드
 	private String oltpCd; // 카드상품유형코드
-	private String mcno; // 휴대폰번호
+	private String mcno; // 가맹점번호
 	private String svcUnusCondChk; // 서비스사용조건체크
 
 	public void setAcqrItm(AcqrPotSvcAply01In acqrItm) {

@@ -84,7 +84,7 @@ public class PdServiceApplyBenefitIn implements IValueObject {
     private String custNbr; //고객번호
     private java.math.BigDecimal bnftAplySeqNbr; //혜택적용일련번호
     /**
-     * The two amounts start at zero rather than null, so reading them before they are set gives a
+     * salesAmt and bnftAplySeqNbr start at zero rather than null, so reading them before they are set gives a
      * number. The String fields stay null until they are set.
      */
     public PdServiceApplyBenefitIn() {
