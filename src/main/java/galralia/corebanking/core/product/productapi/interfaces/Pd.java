@@ -56,7 +56,7 @@ public interface Pd {
 	 * 적용일자/시각에 정의된 조건코드 목록
 	 *
 	 * @param aplyDt 적용일자
-	 * @param aplyTm 적용시각 (null이면 해당일)
+	 * @param aplyTm 적용시각 (조건은 일자 단위라 쓰지 않는다)
 	 * @param cndGrpCd 조건그룹코드 (null이면 전체)
 	 * @return 조건코드 목록, 없으면 빈 목록
 	 */
